@@ -1,0 +1,85 @@
+package u.aly;
+
+import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n7.u753bu677f;
+import com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e93.u5706u5f62u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
+import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.variants.Variant;
+import com.obrarel.xinbaketx.u4e3bu7a97u53e3;
+
+import java.io.Serializable;
+import java.util.Map;
+
+public class aa implements Serializable{
+	public static int _۟۠ۛ;
+	public static void _۟ۜۡ( Object component ,boolean p0 ){// 可视
+		((VisibleComponent) component).可视( (boolean) p0 ) ;
+	}
+
+	public static void _ۘ۟ۚ( Object component ){// 刷新
+		((VisibleComponent) component).刷新() ;
+	}
+
+	public static int _ۧ۠۠() { return -6334 ; }
+	public static void ۥۢ۫( Object component ,Object p0 ){// 背景图片
+		((u7f16u8f91u6846) component).背景图片( (String) p0 ) ;
+	}
+
+	private static final long e = 1L;
+	public static void _ۗۗۡ( Object component ,float p0 ){// 信息字体大小
+		((u9ad8u7ea7u5217u8868u6846) component).信息字体大小( (float) p0 ) ;
+	}
+
+	public static void _۬۬ۤ( Object component ,Object p0 ){// 布局
+		((u9762u677f) component).布局( (Variant) p0 ) ;
+	}
+
+	public static void _ۧۧۚ( Object component ,int p0 ){// 设置图片宽度
+		((u9ad8u7ea7u5217u8868u6846) component).图片宽度( (int) p0 ) ;
+	}
+
+	public static void _ۙۦۜ( Object component ,int p0 ,int p1 ){// 置边框样式
+		((u5706u5f62u56feu7247u6846) component).置边框样式( (int) p0 ,(int) p1 ) ;
+	}
+
+	/**
+	 * Default serialization of this class fails with NotSerializableException if the map held here
+	 * or any of its values is not serializable.
+	 */
+	public Map<String, Object> d;
+	public String b;
+	public String c;
+	public static void ۥۙۙ( Object component ,Object p0 ,int p1 ){// 保存画面
+		((u753bu677f) component).保存画面( (String) p0 ,(int) p1 ) ;
+	}
+	/**
+	 * This is set once, at construction, in milliseconds since the epoch.
+	 */
+	public long a = System.currentTimeMillis(); // 时间戳
+	public static void _ۧۤۘ( Object component ){// 定义窗口
+		((u4e3bu7a97u53e3) component).$define() ;
+	}
+
+	public static int _ۚۙۥ( Object component ,Object p0 ,Object p1 ,Object p2 ){// 添加项目
+		return ((u5e95u90e8u5bfcu822a) component).添加项目( (String) p0 ,(String) p1 ,(String) p2 ) ;
+	}
+
+	/**
+	 * Java string concatenation turns a null field into the text "null" rather than throwing.
+	 */
+	public String a() {
+        return b + c;
+    }
+	// 用 seed 异或解码 p 中从 padLen 起的 extra 个字符
+	public static String _ۚ۬ۘ(short[] p,int padLen,int extra,int seed){
+		char[] b=new char[extra];
+		int i=0;
+		// The cast to char keeps the low 16 bits of each XOR result. The loop reads p[padLen]
+		// through p[padLen + extra - 1], so p must be at least that long.
+		while(i<b.length){b[i]=(char)(p[i+padLen]^seed);i++;}
+		return new String(b);
+	}
+}
