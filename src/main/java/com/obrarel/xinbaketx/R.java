@@ -43,8 +43,8 @@ import com.umeng.analytics.social.d;
 
 import net.lingala.zip4j.model.CentralDirectory;
 
-import app.util.aa;
-import app.util.bu;
+import u.aly.aa;
+import u.aly.bu;
 import app.util.c;
 import app.util.ct;
 import app.util.cx;
@@ -135,7 +135,7 @@ public final class R {
                                     case 1740027:
                                         {
                                             savedText = slideInTopText;
-                                            String decoded = c._ۢۤۜ(animData, 1, 3, cipherKey);
+                                            String decoded = aa._ۚ۬ۘ(animData, 1, 3, cipherKey);
                                             if (FingerprintManagerCompatApi23.AuthenticationResultInternal._۠ۙ۬ <= 0) {
                                                 signalKey = "\u06dc\u06e6\u06dc";
                                                 break l4;
@@ -158,7 +158,7 @@ public final class R {
                                         }
                                     case 1743553:
                                         savedText = slideInTopText;
-                                        svslide_in_bottom = CancellationSignal._ۘۘ۬(RemoteInput.Builder._ۛۘۦ(bottomSource,
+                                        svslide_in_bottom = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(bottomSource,
                                                 bottomStart, bottomLength, cipherKey)) ^ 0x7d02c731;
                                         if (SearchViewCompat.OnQueryTextListenerCompat._ۘۜۚ()) {
                                             stepKey = "\u06e1\u06eb\u06d9";
@@ -184,7 +184,7 @@ public final class R {
                                         {
                                             savedText = slideInTopText;
                                             svfade_in_center = fadeInValue;
-                                            int hash = Information._ۜۢۥ(me.wangyuwei.banner.R.id.ۥۗۨ(animData, 4, 3,
+                                            int hash = Information._ۜۢۥ(aa._ۚ۬ۘ(animData, 4, 3,
                                                     cipherKey));
                                             if (c._ۜۘۜ() != 0) {
                                                 signalKey = "\u06dc\u06e6\u06dc";
@@ -209,7 +209,7 @@ public final class R {
                                         {
                                             savedText = slideInTopText;
                                             svslide_in_top = slideInTopValue;
-                                            String decoded = LoaderManager._ۜۚۨ(animData, 13, 3, cipherKey);
+                                            String decoded = aa._ۚ۬ۘ(animData, 13, 3, cipherKey);
                                             if (MemorySizeCalculator._ۡۦ۬() != 0) {
                                                 stepKey = "\u06e1\u06eb\u06d9";
                                                 break;
@@ -220,7 +220,7 @@ public final class R {
                                         }
                                     case 1748493:
                                         savedText = slideInTopText;
-                                        slideInTopText = DisplayImageOptions._ۗۡ۫(animData, 10, 3, cipherKey);
+                                        slideInTopText = aa._ۚ۬ۘ(animData, 10, 3, cipherKey);
                                         if (u4f4du8fd0u7b97._ۧۥۙ() <= 0) {
                                             break l5;
                                         }
@@ -273,7 +273,7 @@ public final class R {
                                             continue;
                                         }
                                     default:
-                                        svslide_out_top = Information._ۜۢۥ(RemoteInput.Builder._ۛۘۦ(topSource, topStart, 3,
+                                        svslide_out_top = Information._ۜۢۥ(aa._ۚ۬ۘ(topSource, topStart, 3,
                                                 cipherKey)) ^ 0x7d5e281c;
                                         break l1;
                                 }
@@ -374,7 +374,7 @@ public final class R {
                                                 }
                                             case 1748820:
                                                 {
-                                                    String decoded = Engine.LoadStatus._۠ۦۨ(source, start, length, cipherKey);
+                                                    String decoded = aa._ۚ۬ۘ(source, start, length, cipherKey);
                                                     if (!Loader._ۗ۟ۙ()) {
                                                         break l7;
                                                     }
@@ -548,7 +548,7 @@ public final class R {
                                             nextKey = "\u06e6\u06e2\u06eb";
                                             break l3;
                                         case 1741941:
-                                            WhiteTheme = Information._ۜۢۥ(ct._۟ۧ۫(whiteSource, 19, 3, cipherKey)) ^ 0x7e96be74;
+                                            WhiteTheme = Information._ۜۢۥ(aa._ۚ۬ۘ(whiteSource, 19, 3, cipherKey)) ^ 0x7e96be74;
                                             break l1;
                                         case 1742880:
                                             if (seed * seed + 270109225 - seedProduct < 0) {
@@ -572,7 +572,7 @@ public final class R {
                                         case 1744092:
                                             {
                                                 ClassicTheme = classicHash ^ classicMask;
-                                                String decoded = CancellationSignal.ۥۨۦ(styleData, 10, 3, cipherKey);
+                                                String decoded = aa._ۚ۬ۘ(styleData, 10, 3, cipherKey);
                                                 if (SerializableInfo._ۢۙۚ()) {
                                                     break;
                                                 }
@@ -615,7 +615,7 @@ public final class R {
                                             }
                                         case 1752631:
                                             {
-                                                WhiteBaseTheme = Information._ۜۢۥ(MemorySizeCalculator._ۡۚۢ(whiteBaseSource,
+                                                WhiteBaseTheme = Information._ۜۢۥ(aa._ۚ۬ۘ(whiteBaseSource,
                                                         whiteBaseStart, 3, cipherKey)) ^ 0x7d022c77;
                                                 short[] table = styleData;
                                                 if (me.wangyuwei.banner.R.id._ۗ۫ۦ != 0) {
@@ -627,7 +627,7 @@ public final class R {
                                             }
                                         case 1753519:
                                             {
-                                                int value = CancellationSignal._ۘۘ۬(c._ۢۤۜ(styleData, 4, 3, cipherKey))
+                                                int value = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(styleData, 4, 3, cipherKey))
                                                         ^ 0x7ec5d983;
                                                 if (me.wangyuwei.banner.R.id._ۗ۫ۦ != 0) {
                                                     break l4;
@@ -745,7 +745,7 @@ public final class R {
                                             case 1740174:
                                                 {
                                                     savedHash = defaultViewHash;
-                                                    int hash = Information._ۜۢۥ(PlaybackStateCompat.Builder._ۢ۬ۘ(colorData,
+                                                    int hash = Information._ۜۢۥ(aa._ۚ۬ۘ(colorData,
                                                             1, 3, cipherKey));
                                                     if (TransportController._ۖ۟۫ <= 0) {
                                                         break l5;
@@ -799,7 +799,7 @@ public final class R {
                                                 }
                                             case 1743841:
                                                 savedHash = defaultViewHash;
-                                                redHash = Information._ۜۢۥ(BaseSpringSystem.ۦۖۘ(redSource, 4, 3, cipherKey));
+                                                redHash = Information._ۜۢۥ(aa._ۚ۬ۘ(redSource, 4, 3, cipherKey));
                                                 redMask = 2118182586;
                                                 stepKey = "\u06d9\u06e1\u06dc";
                                                 state = Information._ۜۢۥ(stepKey);
@@ -860,20 +860,20 @@ public final class R {
                                                 break l4;
                                             case 1752305:
                                                 savedHash = defaultViewHash;
-                                                progressHash = Information._ۜۢۥ(GifBitmapWrapper._۠۠ۤ(colorData, 19, 3, cipherKey));
+                                                progressHash = Information._ۜۢۥ(aa._ۚ۬ۘ(colorData, 19, 3, cipherKey));
                                                 retryKey = "\u06d8\u06e0\u06da";
                                                 defaultViewHash = savedHash;
                                                 state = CancellationSignal._ۘۘ۬(retryKey);
                                                 continue;
                                             case 1753322:
                                                 savedHash = defaultViewHash;
-                                                overlayHash = CancellationSignal._ۘۘ۬(MultiClassKey._ۙۙ۟(overlaySource, 7, 3, cipherKey));
+                                                overlayHash = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(overlaySource, 7, 3, cipherKey));
                                                 overlayMask = 2122297460;
                                                 stepKey = "\u06e1\u06e8\u06e2";
                                                 state = Information._ۜۢۥ(stepKey);
                                                 break;
                                             case 1755607:
-                                                textColor_svprogresshuddefault_msg = CancellationSignal._ۘۘ۬(BaseSpringSystem.ۦۖۘ(colorData,
+                                                textColor_svprogresshuddefault_msg = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(colorData,
                                                         22, 3, cipherKey)) ^ 0x7d42a8d3;
                                                 break l1;
                                             case 1755740:
@@ -901,7 +901,7 @@ public final class R {
                                                 }
                                             case 1758089:
                                                 savedHash = defaultViewHash;
-                                                defaultViewHash = Information._ۜۢۥ(MobclickAgentJSInterface.ۥۜ۬(colorData, 13, 3,
+                                                defaultViewHash = Information._ۜۢۥ(aa._ۚ۬ۘ(colorData, 13, 3,
                                                         cipherKey));
                                                 if (Engine.LoadStatus._ۧ۠ۘ <= 0) {
                                                     break l5;
@@ -1086,7 +1086,7 @@ public final class R {
                                                                     savedSource = shareDotSource;
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
-                                                                    ic_f_delete_normal = CancellationSignal._ۘۘ۬(VolumeProviderCompat._۬۬۠(deleteSource,
+                                                                    ic_f_delete_normal = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(deleteSource,
                                                                             deleteStart, 3, cipherKey)) ^ 0x7e4e8527;
                                                                     state = Information._ۜۢۥ("\u06e0\u06d7\u06e6");
                                                                     rotateSource = drawableData;
@@ -1099,15 +1099,15 @@ public final class R {
                                                                     savedLength = shareDotLength;
                                                                     ic_svstatus_error = Information._ۜۢۥ(errorText)
                                                                             ^ 0x7e4042aa;
-                                                                    infoValue = Information._ۜۢۥ(SVProgressHUD.ۦۥۙ(drawableData,
+                                                                    infoValue = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData,
                                                                             58, 3, cipherKey)) ^ 0x7e3a8a1d;
                                                                     nextKey = "\u06e0\u06e7\u06db";
                                                                     break;
                                                                 case 1738030:
                                                                     success_toast = successHash ^ successMask;
-                                                                    warning_toast = Information._ۜۢۥ(GifBitmapWrapper._۠۠ۤ(drawableData,
+                                                                    warning_toast = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData,
                                                                             106, 3, cipherKey)) ^ 0x7eb50f47;
-                                                                    zxgg = CancellationSignal._ۘۘ۬(MultiClassKey._ۙۙ۟(drawableData,
+                                                                    zxgg = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
                                                                             109, 3, cipherKey)) ^ 0x7e9f652a;
                                                                     break l1;
                                                                 case 1738139:
@@ -1124,7 +1124,7 @@ public final class R {
                                                                         savedSource = shareDotSource;
                                                                         savedStart = shareDotStart;
                                                                         savedLength = shareDotLength;
-                                                                        bg_round_white = Information._ۜۢۥ(Loader._ۛۢۛ(drawableData,
+                                                                        bg_round_white = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData,
                                                                                 19, 3, cipherKey)) ^ 0x7ec1692c;
                                                                         short[] table = drawableData;
                                                                         if (ct._ۖۗۨ()) {
@@ -1162,7 +1162,7 @@ public final class R {
                                                                     savedSource = shareDotSource;
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
-                                                                    info_toast = CancellationSignal._ۘۘ۬(ct._۟ۧ۫(infoToastSource,
+                                                                    info_toast = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(infoToastSource,
                                                                             infoToastStart, 3, cipherKey)) ^ 0x7ec6d0aa;
                                                                     checkText = u989cu8272u503cu64cdu4f5c._ۖۙۛ(drawableData, 73,
                                                                             3, cipherKey);
@@ -1176,7 +1176,7 @@ public final class R {
                                                                     ok_tan_toast_frame = Information._ۜۢۥ(BuildConfig._۠ۥ۠(frameSource,
                                                                             91, 3, cipherKey)) ^ 0x7e68c431;
                                                                     shareDotLength = 3;
-                                                                    qidong = CancellationSignal._ۘۘ۬(AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۛۚ(drawableData,
+                                                                    qidong = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
                                                                             94, 3, cipherKey)) ^ 0x7ee04a5b;
                                                                     shareDotSource = drawableData;
                                                                     shareDotStart = 97;
@@ -1189,7 +1189,7 @@ public final class R {
                                                                     savedSource = shareDotSource;
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
-                                                                    error_toast = CancellationSignal._ۘۘ۬(ListPreloader.ۦۧ۟(drawableData,
+                                                                    error_toast = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
                                                                             40, 3, cipherKey)) ^ 0x7ed629e5;
                                                                     if (SearchViewCompat.OnCloseListenerCompat._ۢۥۗ
                                                                             >= 0) {
@@ -1204,7 +1204,7 @@ public final class R {
                                                                     savedLength = shareDotLength;
                                                                     ok_tan_ic_check_white_48dp = Information._ۜۢۥ(checkText)
                                                                             ^ 0x7d37d483;
-                                                                    clearHash = CancellationSignal._ۘۘ۬(BaseSpringSystem.ۦۖۘ(drawableData,
+                                                                    clearHash = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
                                                                             76, 3, cipherKey));
                                                                     signalKey = "\u06e1\u06ec\u06d9";
                                                                     state = CancellationSignal._ۘۘ۬(signalKey);
@@ -1215,7 +1215,7 @@ public final class R {
                                                                         savedStart = shareDotStart;
                                                                         savedLength = shareDotLength;
                                                                         bg_dialog_left_white = leftHash ^ leftMask;
-                                                                        int hash = CancellationSignal._ۘۘ۬(me.wangyuwei.banner.R.id.ۥۗۨ(drawableData,
+                                                                        int hash = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
                                                                                 13, 3, cipherKey));
                                                                         if (cx._ۡۥۜ >= 0) {
                                                                             break l12;
@@ -1232,7 +1232,7 @@ public final class R {
                                                                     savedSource = shareDotSource;
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
-                                                                    huisebg = CancellationSignal._ۘۘ۬(LoaderManager._ۜۚۨ(drawableData,
+                                                                    huisebg = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
                                                                             43, 3, cipherKey)) ^ 0x7e46262b;
                                                                     deleteStart = 46;
                                                                     deleteSource = drawableData;
@@ -1256,11 +1256,11 @@ public final class R {
                                                                         savedSource = shareDotSource;
                                                                         savedStart = shareDotStart;
                                                                         savedLength = shareDotLength;
-                                                                        ic_f_rotate_normal = CancellationSignal._ۘۘ۬(TransportController._ۘۤۜ(rotateSource,
+                                                                        ic_f_rotate_normal = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(rotateSource,
                                                                                 rotateStart, rotateLength, cipherKey)) ^ 0x7d3283b9;
-                                                                        ic_pets_white_48dp = Information._ۜۢۥ(MobclickAgentJSInterface.ۥۜ۬(drawableData,
+                                                                        ic_pets_white_48dp = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData,
                                                                                 52, 3, cipherKey)) ^ 0x7ef3ec28;
-                                                                        String decoded = MultiClassKey._ۙۙ۟(drawableData, 55,
+                                                                        String decoded = aa._ۚ۬ۘ(drawableData, 55,
                                                                                 3, cipherKey);
                                                                         if (!MultiClassKey.ۥۚۡ) {
                                                                             nextKey = "\u06e2\u06e7\u06d6";
@@ -1272,18 +1272,18 @@ public final class R {
                                                                     }
                                                                 case 1747713:
                                                                     savedSource = shareDotSource;
-                                                                    bkg = CancellationSignal._ۘۘ۬(CentralDirectory._ۧ۬ۙ(bkgSource,
+                                                                    bkg = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(bkgSource,
                                                                             bkgStart, bkgLength, cipherKey)) ^ 0x7ebef843;
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
-                                                                    backHash = Information._ۜۢۥ(DisplayImageOptions._ۗۡ۫(drawableData,
+                                                                    backHash = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData,
                                                                             31, 3, cipherKey));
                                                                     state = CancellationSignal._ۘۘ۬("\u06d7\u06d9\u06e6");
                                                                     break l10;
                                                                 case 1747892:
                                                                     ic_svstatus_info = infoValue;
                                                                     savedSource = shareDotSource;
-                                                                    ic_svstatus_loading = Information._ۜۢۥ(GifHeader._۠ۤۤ(drawableData,
+                                                                    ic_svstatus_loading = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData,
                                                                             61, 3, cipherKey)) ^ 0x7d5db761;
                                                                     if (VolumeProviderCompat._ۘ۟ۜ() <= 0) {
                                                                         savedStart = shareDotStart;
@@ -1298,7 +1298,7 @@ public final class R {
                                                                     break l3;
                                                                 case 1747902:
                                                                     {
-                                                                        icon = CancellationSignal._ۘۘ۬(me.wangyuwei.banner.R.id.ۥۗۨ(iconSource,
+                                                                        icon = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(iconSource,
                                                                                 iconStart, 3, cipherKey)) ^ 0x7e492b7b;
                                                                         short[] table = drawableData;
                                                                         if (MediaSessionCompat._ۢ۫ۙ() >= 0) {
@@ -1315,7 +1315,7 @@ public final class R {
                                                                     }
                                                                 case 1748352:
                                                                     default_toast = defaultHash ^ defaultMask;
-                                                                    e4alistview_new_message = CancellationSignal._ۘۘ۬(NotificationCompat.Builder.ۦۡ۬(drawableData,
+                                                                    e4alistview_new_message = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
                                                                             37, 3, cipherKey)) ^ 0x7e40ead6;
                                                                     signalKey = "\u06d8\u06da\u06e5";
                                                                     savedStart = shareDotStart;
@@ -1326,7 +1326,7 @@ public final class R {
                                                                 case 1749006:
                                                                     {
                                                                         ok_tan_ic_clear_white_48dp = 0x7ecc036f ^ clearHash;
-                                                                        ok_tan_ic_error_outline_white_48dp = CancellationSignal._ۘۘ۬(NotificationCompat.Builder.ۦۡ۬(drawableData,
+                                                                        ok_tan_ic_error_outline_white_48dp = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
                                                                                 79, 3, cipherKey)) ^ 0x7d5cb9a3;
                                                                         int hash = CancellationSignal._ۘۘ۬(u4f4du8fd0u7b97._ۤۚۡ(drawableData,
                                                                                 82, 3, cipherKey));
@@ -1349,11 +1349,11 @@ public final class R {
                                                                         throw new RuntimeException();
                                                                     }
                                                                 case 1749596:
-                                                                    share_dot = Information._ۜۢۥ(SearchViewCompat.OnCloseListenerCompat._ۡۖ۟(shareDotSource,
+                                                                    share_dot = Information._ۜۢۥ(aa._ۚ۬ۘ(shareDotSource,
                                                                             shareDotStart, shareDotLength, cipherKey)) ^ 0x7ee16265;
                                                                     share_splash = CancellationSignal._ۘۘ۬(SpringUtil._ۚۘ۟(drawableData,
                                                                             100, 3, cipherKey)) ^ 0x7e4b7de8;
-                                                                    successHash = Information._ۜۢۥ(NotificationCompat.Builder.ۦۡ۬(drawableData,
+                                                                    successHash = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData,
                                                                             103, 3, cipherKey));
                                                                     successMask = 2123919700;
                                                                     state = Information._ۜۢۥ("\u06d6\u06df\u06d7");
@@ -1371,9 +1371,9 @@ public final class R {
                                                                     break l12;
                                                                 case 1749815:
                                                                     {
-                                                                        an_bai_3 = CancellationSignal._ۘۘ۬(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۛۖۗ(anBaiSource,
+                                                                        an_bai_3 = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(anBaiSource,
                                                                                 anBaiStart, anBaiLength, cipherKey)) ^ 0x7d3f152a;
-                                                                        String decoded = Engine.LoadStatus._۠ۦۨ(drawableData,
+                                                                        String decoded = aa._ۚ۬ۘ(drawableData,
                                                                                 7, 3, cipherKey);
                                                                         if (df._ۛۛۦ()) {
                                                                             savedStart = shareDotStart;
@@ -1389,7 +1389,7 @@ public final class R {
                                                                         break l7;
                                                                     }
                                                                 case 1752454:
-                                                                    bg_svprogresshuddefault = CancellationSignal._ۘۘ۬(ListPreloader.ۦۧ۟(hudSource,
+                                                                    bg_svprogresshuddefault = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(hudSource,
                                                                             22, 3, cipherKey)) ^ 0x7e91eb76;
                                                                     qianhuiSource = drawableData;
                                                                     qianhuiLength = 3;
@@ -1416,7 +1416,7 @@ public final class R {
                                                                     nextKey = "\u06e8\u06e5\u06d6";
                                                                     break;
                                                                 case 1753240:
-                                                                    ic_svstatus_success = Information._ۜۢۥ(ct._۟ۧ۫(drawableData,
+                                                                    ic_svstatus_success = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData,
                                                                             64, 3, cipherKey)) ^ 0x7eba02db;
                                                                     iconSource = drawableData;
                                                                     savedSource = shareDotSource;
@@ -1426,7 +1426,7 @@ public final class R {
                                                                     iconStart = 67;
                                                                     break;
                                                                 case 1754090:
-                                                                    ad = CancellationSignal._ۘۘ۬(DiskCacheUtils._ۗۨۙ(drawableData,
+                                                                    ad = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
                                                                             1, 3, cipherKey)) ^ 0x7d11f5aa;
                                                                     state = CancellationSignal._ۘۘ۬("\u06e2\u06e7\u06dc");
                                                                     savedStart = shareDotStart;
@@ -1438,7 +1438,7 @@ public final class R {
                                                                     break l10;
                                                                 case 1754368:
                                                                     bg_dialog_right_white = rightHash ^ rightMask;
-                                                                    bg_overlay_gradient = CancellationSignal._ۘۘ۬(GifBitmapWrapper._۠۠ۤ(drawableData,
+                                                                    bg_overlay_gradient = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
                                                                             16, 3, cipherKey)) ^ 0x7d5933ca;
                                                                     stepKey = "\u06d6\u06e6\u06dc";
                                                                     savedStart = shareDotStart;
@@ -1456,7 +1456,7 @@ public final class R {
                                                                     }
                                                                 case 1755252:
                                                                     {
-                                                                        bjk_qianhui_3 = CancellationSignal._ۘۘ۬(DiskLruCache.Snapshot._ۢ۟۟(qianhuiSource,
+                                                                        bjk_qianhui_3 = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(qianhuiSource,
                                                                                 qianhuiStart, qianhuiLength, cipherKey)) ^ 0x7d393d28;
                                                                         short[] table = drawableData;
                                                                         if (LruCache._ۖۙ۬() <= 0) {
@@ -1475,7 +1475,7 @@ public final class R {
                                                                         break l2;
                                                                     }
                                                                 case 1755513:
-                                                                    ok_tan_ic_warning_white_48dp = Information._ۜۢۥ(Engine.LoadStatus._۠ۦۨ(drawableData,
+                                                                    ok_tan_ic_warning_white_48dp = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData,
                                                                             88, 3, cipherKey)) ^ 0x7ebc0433;
                                                                     signalKey = "\u06d7\u06eb\u06e5";
                                                                     savedStart = shareDotStart;
@@ -1487,7 +1487,7 @@ public final class R {
                                                                 case 1755720:
                                                                     background_toast = Information._ۜۢۥ(backgroundText)
                                                                             ^ 0x7ecd566b;
-                                                                    leftHash = Information._ۜۢۥ(ct._۟ۧ۫(drawableData, 10, 3,
+                                                                    leftHash = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData, 10, 3,
                                                                             cipherKey));
                                                                     leftMask = 2098377932;
                                                                     stepKey = "\u06d9\u06d9\u06e4";
@@ -1639,7 +1639,7 @@ public final class R {
                 switch (state) {
                     case 1738123:
                         {
-                            btn_take_photo = CancellationSignal._ۘۘ۬(MediaMetadataCompatApi21.Builder._ۗۤ۬(idData,
+                            btn_take_photo = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(idData,
                                     22, 3, cipherKey)) ^ 0x7e5db4bb;
                             short[] table = idData;
                             if (!u4f4du8fd0u7b97.ۦۡۙ) {
@@ -1653,7 +1653,7 @@ public final class R {
                         }
                     case 1739693:
                         {
-                            errorView = Information._ۜۢۥ(SearchViewCompat.OnCloseListenerCompat._ۡۖ۟(idData, 46,
+                            errorView = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 46,
                                     3, cipherKey)) ^ 0x7eb9c2b6;
                             short[] table = idData;
                             if (SVProgressHUD._ۖۛۙ() <= 0) {
@@ -1668,14 +1668,14 @@ public final class R {
                         }
                     case 1739746:
                         title = titleHash ^ 0x7d316cdf;
-                        toastMessage = Information._ۜۢۥ(DisplayImageOptions._ۗۡ۫(idData, 103, 3, cipherKey))
+                        toastMessage = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 103, 3, cipherKey))
                                 ^ 0x7d072adf;
                         infoKey = "\u06e7\u06e7\u06e1";
                         state = Information._ۜۢۥ(infoKey);
                         continue;
                     case 1739868:
                         line = lineHash ^ lineMask;
-                        linearLayout = Information._ۜۢۥ(ListPreloader.ۦۧ۟(idData, 79, 3, cipherKey)) ^ 0x7d589d34;
+                        linearLayout = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 79, 3, cipherKey)) ^ 0x7d589d34;
                         if (RemoteInput.Builder._۬۫ۜ()) {
                             nextKey = "\u06e7\u06da\u06e5";
                             break;
@@ -1687,7 +1687,7 @@ public final class R {
                         {
                             root_layout = rootHash ^ rootMask;
                             successView = CancellationSignal._ۘۘ۬(VPNUtils._ۤۛۜ(idData, 91, 3, cipherKey)) ^ 0x7eaf7ba9;
-                            sv_outmost_container = Information._ۜۢۥ(SVProgressHUD.ۦۥۙ(idData, 94, 3, cipherKey))
+                            sv_outmost_container = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 94, 3, cipherKey))
                                     ^ 0x7d2209df;
                             short[] table = idData;
                             if (x.ۥ۫ۧ() <= 0) {
@@ -1707,7 +1707,7 @@ public final class R {
                         continue;
                     case 1741969:
                         {
-                            iv_banner = CancellationSignal._ۘۘ۬(LoaderManager._ۜۚۨ(idData, 70, 3, cipherKey))
+                            iv_banner = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(idData, 70, 3, cipherKey))
                                     ^ 0x7eb778c2;
                             short[] table = idData;
                             if (cx._ۡۥۜ >= 0) {
@@ -1723,9 +1723,9 @@ public final class R {
                         }
                     case 1742839:
                         {
-                            infoView = Information._ۜۢۥ(DiskCacheUtils._ۗۨۙ(idData, 58, 3, cipherKey)) ^ 0x7e890672;
+                            infoView = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 58, 3, cipherKey)) ^ 0x7e890672;
                             ivBigLoading = CancellationSignal._ۘۘ۬(df._۬ۨۜ(idData, 61, 3, cipherKey)) ^ 0x7d03f9c1;
-                            String decoded = SearchViewCompat.OnQueryTextListenerCompat._ۜۘۚ(idData, 64, 3, cipherKey);
+                            String decoded = aa._ۚ۬ۘ(idData, 64, 3, cipherKey);
                             if (MobclickAgentJSInterface._ۨۖۤ >= 0) {
                                 nextKey = "\u06e2\u06e8\u06e4";
                                 break;
@@ -1735,7 +1735,7 @@ public final class R {
                             continue;
                         }
                     case 1742882:
-                        jibu_img = CancellationSignal._ۘۘ۬(CancellationSignal.ۥۨۦ(jibuSource, jibuStart, jibuLength, cipherKey))
+                        jibu_img = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(jibuSource, jibuStart, jibuLength, cipherKey))
                                 ^ 0x7d2c9280;
                         lineHash = Information._ۜۢۥ(df._۬ۨۜ(idData, 76, 3, cipherKey));
                         lineMask = 2119756954;
@@ -1761,13 +1761,13 @@ public final class R {
                         continue;
                     case 1743875:
                         defaultView = defaultViewHash ^ 0x7e635658;
-                        defaultViewLayout = CancellationSignal._ۘۘ۬(PlaybackStateCompat.Builder._ۢ۬ۘ(idData, 43,
+                        defaultViewLayout = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(idData, 43,
                                 3, cipherKey)) ^ 0x7e7b5402;
                         fallbackKey = "\u06d8\u06d6\u06eb";
                         state = Information._ۜۢۥ(fallbackKey);
                         continue;
                     case 1746477:
-                        pop_layout = Information._ۜۢۥ(SVProgressHUDAnimateUtil._ۧۤۤ(idData, 82, 3, cipherKey))
+                        pop_layout = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 82, 3, cipherKey))
                                 ^ 0x7ef4b3ee;
                         listSource = idData;
                         listStart = 85;
@@ -1776,20 +1776,20 @@ public final class R {
                         state = CancellationSignal._ۘۘ۬(stepKey);
                         continue;
                     case 1746836:
-                        text = CancellationSignal._ۘۘ۬(TransportController._ۘۤۜ(textSource, textStart, 3, cipherKey)) ^ 0x7eb1f22d;
-                        titleHash = Information._ۜۢۥ(d._ۨۖۡ(idData, 100, 3, cipherKey));
+                        text = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(textSource, textStart, 3, cipherKey)) ^ 0x7eb1f22d;
+                        titleHash = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 100, 3, cipherKey));
                         infoKey = "\u06d8\u06d8\u06e2";
                         state = Information._ۜۢۥ(infoKey);
                         continue;
                     case 1746851:
                         img = imgHash ^ 0x7e448d12;
-                        imgk = Information._ۜۢۥ(BaseSpringSystem.ۦۖۘ(idData, 55, 3, cipherKey)) ^ 0x7d436b3a;
+                        imgk = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 55, 3, cipherKey)) ^ 0x7d436b3a;
                         stepKey = "\u06db\u06df\u06db";
                         state = CancellationSignal._ۘۘ۬(stepKey);
                         continue;
                     case 1748680:
                         circleProgressBar = progressValue;
-                        clipViewLayout1 = CancellationSignal._ۘۘ۬(c._ۢۤۜ(idData, 34, 3, cipherKey)) ^ 0x7d68d784;
+                        clipViewLayout1 = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(idData, 34, 3, cipherKey)) ^ 0x7d68d784;
                         state = Information._ۜۢۥ("\u06e8\u06da\u06e5");
                         confirmSource = idData;
                         confirmStart = 37;
@@ -1806,21 +1806,21 @@ public final class R {
                             break;
                         }
                     case 1749021:
-                        vp_banner = CancellationSignal._ۘۘ۬(DiskLruCache.Snapshot._ۢ۟۟(bannerSource, bannerStart, bannerLength, cipherKey))
+                        vp_banner = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(bannerSource, bannerStart, bannerLength, cipherKey))
                                 ^ 0x7d03cbc7;
-                        warningView = Information._ۜۢۥ(SearchViewCompat.OnCloseListenerCompat._ۡۖ۟(idData, 124,
+                        warningView = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 124,
                                 3, cipherKey)) ^ 0x7d293db0;
                         yuan = Information._ۜۢۥ(x._ۡۘۨ(idData, 127, 3, cipherKey)) ^ 0x7e7556be;
                         break l1;
                     case 1749314:
                         banner_view = Information._ۜۢۥ(SpringUtil._ۚۘ۟(idData, 1, 3, cipherKey)) ^ 0x7d234f06;
-                        baseLayoutText = MultiClassKey._ۙۙ۟(idData, 4, 3, cipherKey);
+                        baseLayoutText = aa._ۚ۬ۘ(idData, 4, 3, cipherKey);
                         nextKey = "\u06e2\u06d9\u06e2";
                         break;
                     case 1749316:
                         {
-                            toast_root = CancellationSignal._ۘۘ۬(LruCache._ۚۙۛ(toastRootSource, toastRootStart, toastRootLength, cipherKey)) ^ 0x7ec90c6b;
-                            int value = Information._ۜۢۥ(PreFillType.Builder._ۡۗۙ(idData, 112, 3, cipherKey));
+                            toast_root = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(toastRootSource, toastRootStart, toastRootLength, cipherKey)) ^ 0x7ec90c6b;
+                            int value = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 112, 3, cipherKey));
                             if (!CentralDirectory._ۧۨۛ) {
                                 fallbackKey = "\u06e8\u06ec\u06e4";
                                 state = Information._ۜۢۥ(fallbackKey);
@@ -1833,7 +1833,7 @@ public final class R {
                     case 1749387:
                         {
                             base_layout = CancellationSignal._ۘۘ۬(baseLayoutText) ^ 0x7e54f5f4;
-                            int value = CancellationSignal._ۘۘ۬(ModelCache._ۗۙ۠(idData, 7, 3, cipherKey)) ^ 0x7d0d6ead;
+                            int value = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(idData, 7, 3, cipherKey)) ^ 0x7d0d6ead;
                             if (SearchViewCompat.OnQueryTextListenerCompat._ۘۜۚ()) {
                                 nextKey = "\u06e2\u06e8\u06e4";
                                 break;
@@ -1857,9 +1857,9 @@ public final class R {
                             continue;
                         }
                     case 1753778:
-                        btn_take_photo_biaoti = CancellationSignal._ۘۘ۬(MultiClassKey._ۙۙ۟(biaotiSource, biaotiStart, 3, cipherKey))
+                        btn_take_photo_biaoti = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(biaotiSource, biaotiStart, 3, cipherKey))
                                 ^ 0x7e5a8a4a;
-                        cancelHash = CancellationSignal._ۘۘ۬(BaseSpringSystem.ۦۖۘ(idData, 28, 3, cipherKey));
+                        cancelHash = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(idData, 28, 3, cipherKey));
                         nextKey = "\u06d8\u06d8\u06e8";
                         break;
                     case 1754226:
@@ -1871,13 +1871,13 @@ public final class R {
                         }
                     case 1754564:
                         btn_cancel = CancellationSignal._ۘۘ۬(cancelText) ^ 0x7ecfeda0;
-                        btn_photo = Information._ۜۢۥ(MediaMetadataCompatApi21.Builder._ۗۤ۬(idData, 19, 3, cipherKey))
+                        btn_photo = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 19, 3, cipherKey))
                                 ^ 0x7ea440f6;
                         jumpKey = "\u06d6\u06e2\u06d7";
                         state = CancellationSignal._ۘۘ۬(jumpKey);
                         continue;
                     case 1754625:
-                        toast_icon = Information._ۜۢۥ(SVProgressHUD.ۦۥۙ(idData, 106, 3, cipherKey)) ^ 0x7ecda8bd;
+                        toast_icon = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 106, 3, cipherKey)) ^ 0x7ecda8bd;
                         toastRootStart = 109;
                         toastRootSource = idData;
                         stepKey = "\u06e2\u06d7\u06d9";
@@ -1894,14 +1894,14 @@ public final class R {
                             continue;
                         }
                     case 1755187:
-                        confirm = CancellationSignal._ۘۘ۬(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۛۖۗ(confirmSource,
+                        confirm = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(confirmSource,
                                 confirmStart, 3, cipherKey)) ^ 0x7d325f18;
-                        defaultViewHash = CancellationSignal._ۘۘ۬(Loader._ۛۢۛ(idData, 40, 3, cipherKey));
+                        defaultViewHash = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(idData, 40, 3, cipherKey));
                         jumpKey = "\u06dc\u06e1\u06e8";
                         state = CancellationSignal._ۘۘ۬(jumpKey);
                         continue;
                     case 1755243:
-                        btn_camera = Information._ۜۢۥ(SearchViewCompat.OnQueryTextListenerCompat._ۜۘۚ(cameraSource, cameraStart, 3,
+                        btn_camera = Information._ۜۢۥ(aa._ۚ۬ۘ(cameraSource, cameraStart, 3,
                                 cipherKey)) ^ 0x7d5aa917;
                         candidate = u989cu8272u503cu64cdu4f5c._ۖۙۛ(idData, 16, 3, cipherKey);
                         if (VPNUtils._ۡۨ۬ != 0) {
@@ -1918,8 +1918,8 @@ public final class R {
                         continue;
                     case 1755562:
                         toast_text = 0x7d1219a0 ^ toastTextHash;
-                        tvMsg = Information._ۜۢۥ(me.wangyuwei.banner.R.id.ۥۗۨ(idData, 115, 3, cipherKey)) ^ 0x7d1a1ab9;
-                        tv_banner_title = CancellationSignal._ۘۘ۬(c._ۢۤۜ(idData, 118, 3, cipherKey)) ^ 0x7d1b5568;
+                        tvMsg = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 115, 3, cipherKey)) ^ 0x7d1a1ab9;
+                        tv_banner_title = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(idData, 118, 3, cipherKey)) ^ 0x7d1b5568;
                         bannerSource = idData;
                         signalKey = "\u06e1\u06ec\u06e8";
                         bannerLength = 3;
@@ -1927,9 +1927,9 @@ public final class R {
                         state = CancellationSignal._ۘۘ۬(signalKey);
                         continue;
                     case 1755711:
-                        pop_layout_list = CancellationSignal._ۘۘ۬(AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۛۚ(listSource,
+                        pop_layout_list = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(listSource,
                                 listStart, listLength, cipherKey)) ^ 0x7e60ac18;
-                        rootHash = Information._ۜۢۥ(GifHeader._۠ۤۤ(idData, 88, 3, cipherKey));
+                        rootHash = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 88, 3, cipherKey));
                         rootMask = 2097429210;
                         infoKey = "\u06d8\u06df\u06e0";
                         state = Information._ۜۢۥ(infoKey);
@@ -1941,20 +1941,20 @@ public final class R {
                         }
                     case 1758381:
                         ivSmallLoading = CancellationSignal._ۘۘ۬(smallLoadingText) ^ 0x7d3508fc;
-                        iv_back = CancellationSignal._ۘۘ۬(Engine.LoadStatus._۠ۦۨ(idData, 67, 3, cipherKey))
+                        iv_back = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(idData, 67, 3, cipherKey))
                                 ^ 0x7e5df826;
                         infoKey = "\u06da\u06e2\u06d9";
                         state = Information._ۜۢۥ(infoKey);
                         continue;
                     case 1758495:
-                        errorViewLayout = Information._ۜۢۥ(d._ۨۖۡ(errorLayoutSource, errorLayoutStart, 3, cipherKey)) ^ 0x7eedfb92;
+                        errorViewLayout = Information._ۜۢۥ(aa._ۚ۬ۘ(errorLayoutSource, errorLayoutStart, 3, cipherKey)) ^ 0x7eedfb92;
                         imgHash = Information._ۜۢۥ(BuildConfig._۠ۥ۠(idData, 52, 3, cipherKey));
                         state = CancellationSignal._ۘۘ۬("\u06df\u06e4\u06e8");
                         continue;
                     default:
                         {
                             cancel = cancelHash ^ 0x7e85e505;
-                            int value = Information._ۜۢۥ(GifBitmapWrapper._۠۠ۤ(idData, 31, 3, cipherKey)) ^ 0x7e8864fd;
+                            int value = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 31, 3, cipherKey)) ^ 0x7e8864fd;
                             if (MediaSessionCompat._ۡۡ۬) {
                                 nextKey = "\u06e2\u06e8\u06e4";
                                 break;
@@ -2032,7 +2032,7 @@ public final class R {
                         String checkKey;
                         switch (state) {
                             case 1737802:
-                                layout_svprogresshud = Information._ۜۢۥ(ModelCache._ۗۙ۠(hudSource, 22, 3, cipherKey))
+                                layout_svprogresshud = Information._ۜۢۥ(aa._ۚ۬ۘ(hudSource, 22, 3, cipherKey))
                                         ^ 0x7d3c001e;
                                 if (MediaSessionCompat._ۡۡ۬) {
                                     break l3;
@@ -2040,12 +2040,12 @@ public final class R {
                                 nextKey = "\u06db\u06d6\u06d6";
                                 break;
                             case 1738277:
-                                bannerLayoutHash = Information._ۜۢۥ(MemorySizeCalculator._ۡۚۢ(bannerLayoutSource, 4, 3, cipherKey));
+                                bannerLayoutHash = Information._ۜۢۥ(aa._ۚ۬ۘ(bannerLayoutSource, 4, 3, cipherKey));
                                 bannerLayoutMask = 2101851903;
                                 nextKey = "\u06db\u06d6\u06e7";
                                 break;
                             case 1738727:
-                                success_toast_layout = Information._ۜۢۥ(RemoteInput.Builder._ۛۘۦ(successSource, 34, 3, cipherKey))
+                                success_toast_layout = Information._ۜۢۥ(aa._ۚ۬ۘ(successSource, 34, 3, cipherKey))
                                         ^ 0x7e887e53;
                                 if (LoaderManager._ۘۢۚ != 0) {
                                     state = Information._ۜۢۥ("\u06dc\u06db\u06e5");
@@ -2054,7 +2054,7 @@ public final class R {
                                 nextKey = "\u06d9\u06e8\u06e5";
                                 break;
                             case 1738835:
-                                qq_bottom_item = CancellationSignal._ۘۘ۬(ModelCache._ۗۙ۠(itemSource, 31, 3, cipherKey))
+                                qq_bottom_item = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(itemSource, 31, 3, cipherKey))
                                         ^ 0x7ee4a1c4;
                                 successSource = layoutData;
                                 nextKey = "\u06d7\u06d6\u06e6";
@@ -2067,23 +2067,23 @@ public final class R {
                                 state = CancellationSignal._ۘۘ۬(checkKey);
                                 continue;
                             case 1740205:
-                                errorHash = CancellationSignal._ۘۘ۬(SVProgressHUDAnimateUtil._ۧۤۤ(errorSource, 13, 3, cipherKey));
+                                errorHash = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(errorSource, 13, 3, cipherKey));
                                 errorMask = 2118163967;
                                 jumpKey = "\u06e6\u06e8\u06e4";
                                 state = CancellationSignal._ۘۘ۬(jumpKey);
                                 continue;
                             case 1740834:
-                                bannerViewHash = Information._ۜۢۥ(GifBitmapWrapper._۠۠ۤ(bannerViewSource, 7, 3, cipherKey));
+                                bannerViewHash = Information._ۜۢۥ(aa._ۚ۬ۘ(bannerViewSource, 7, 3, cipherKey));
                                 bannerViewMask = 2129195027;
                                 state = CancellationSignal._ۘۘ۬("\u06df\u06e6\u06d8");
                                 continue;
                             case 1741206:
-                                tipsHash = CancellationSignal._ۘۘ۬(GifBitmapWrapper._۠۠ۤ(layoutData, 37, 3, cipherKey));
+                                tipsHash = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(layoutData, 37, 3, cipherKey));
                                 jumpKey = "\u06e5\u06dc\u06e8";
                                 state = CancellationSignal._ۘۘ۬(jumpKey);
                                 continue;
                             case 1742555:
-                                okTanHash = CancellationSignal._ۘۘ۬(SearchViewCompat.OnQueryTextListenerCompat._ۜۘۚ(layoutData,
+                                okTanHash = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(layoutData,
                                         25, 3, cipherKey));
                                 jumpKey = "\u06e6\u06dc\u06d7";
                                 state = CancellationSignal._ۘۘ۬(jumpKey);
@@ -2101,7 +2101,7 @@ public final class R {
                                     continue;
                                 }
                             case 1743023:
-                                controlsHash = Information._ۜۢۥ(ct._۟ۧ۫(controlsSource, 28, 3, cipherKey));
+                                controlsHash = Information._ۜۢۥ(aa._ۚ۬ۘ(controlsSource, 28, 3, cipherKey));
                                 controlsMask = 2102047312;
                                 jumpKey = "\u06e2\u06db\u06e4";
                                 state = CancellationSignal._ۘۘ۬(jumpKey);
@@ -2112,14 +2112,14 @@ public final class R {
                                     throw new RuntimeException();
                                 }
                             case 1744077:
-                                layout_popupwindow = CancellationSignal._ۘۘ۬(LruCache._ۚۙۛ(popupSource, 19, 3, cipherKey))
+                                layout_popupwindow = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(popupSource, 19, 3, cipherKey))
                                         ^ 0x7e5f335f;
                                 hudSource = layoutData;
                                 jumpKey = "\u06d6\u06d7\u06eb";
                                 state = CancellationSignal._ۘۘ۬(jumpKey);
                                 continue;
                             case 1744181:
-                                clipHash = CancellationSignal._ۘۘ۬(CancellationSignal.ۥۨۦ(layoutData, 1, 3, cipherKey));
+                                clipHash = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(layoutData, 1, 3, cipherKey));
                                 checkKey = "\u06dc\u06e0\u06d8";
                                 state = CancellationSignal._ۘۘ۬(checkKey);
                                 continue;
@@ -2143,7 +2143,7 @@ public final class R {
                                     continue;
                                 }
                             case 1747812:
-                                view_svprogressdefault = CancellationSignal._ۘۘ۬(CentralDirectory._ۧ۬ۙ(progressSource, 40, 3,
+                                view_svprogressdefault = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(progressSource, 40, 3,
                                         cipherKey)) ^ 0x7d1d43a0;
                                 if (c._ۤۧۨ) {
                                     jumpKey = "\u06e0\u06d7\u06e2";
@@ -2189,7 +2189,7 @@ public final class R {
                                     continue;
                                 }
                             case 1749471:
-                                yiyi_91005banner = CancellationSignal._ۘۘ۬(me.wangyuwei.banner.R.id.ۥۗۨ(layoutData,
+                                yiyi_91005banner = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(layoutData,
                                         46, 3, cipherKey)) ^ 0x7d011142;
                                 break l1;
                             case 1749645:
@@ -2201,7 +2201,7 @@ public final class R {
                                 }
                             case 1751214:
                                 {
-                                    info_toast_layout = CancellationSignal._ۘۘ۬(MultiClassKey._ۙۙ۟(infoSource, infoStart, 3,
+                                    info_toast_layout = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(infoSource, infoStart, 3,
                                             cipherKey)) ^ 0x7d270465;
                                     short[] table = layoutData;
                                     if (FragmentManager._۫ۗۛ) {
@@ -2214,7 +2214,7 @@ public final class R {
                                     continue;
                                 }
                             case 1752324:
-                                warning_toast_layout = CancellationSignal._ۘۘ۬(MediaMetadataCompatApi21.Builder._ۗۤ۬(layoutData,
+                                warning_toast_layout = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(layoutData,
                                         43, 3, cipherKey)) ^ 0x7e778191;
                                 jumpKey = "\u06e2\u06dc\u06d9";
                                 state = CancellationSignal._ۘۘ۬(jumpKey);
@@ -2254,7 +2254,7 @@ public final class R {
                                 break;
                             case 1754258:
                                 {
-                                    default_toast_layout = CancellationSignal._ۘۘ۬(MobclickAgentJSInterface.ۥۜ۬(defaultSource,
+                                    default_toast_layout = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(defaultSource,
                                             defaultStart, 3, cipherKey)) ^ 0x7e47df4e;
                                     short[] table = layoutData;
                                     if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۚۤۤ >= 0) {
@@ -2579,7 +2579,7 @@ public final class R {
                                     }
                                 case 1744024:
                                     {
-                                        int decodedHash = Information._ۜۢۥ(TransportController._ۘۤۜ(source, start, length, cipherKey));
+                                        int decodedHash = Information._ۜۢۥ(aa._ۚ۬ۘ(source, start, length, cipherKey));
                                         if (!MediaMetadataCompatApi21.Builder._ۧۗ۠) {
                                             break l4;
                                         }
@@ -2781,7 +2781,7 @@ public final class R {
                                             break;
                                         case 1743812:
                                             {
-                                                String decoded = DiskLruCache.Snapshot._ۢ۟۟(source, start, length, cipherKey);
+                                                String decoded = aa._ۚ۬ۘ(source, start, length, cipherKey);
                                                 if (c._ۜۘۜ() != 0) {
                                                     break l6;
                                                 }

@@ -42,7 +42,7 @@ import com.bumptech.glide.util.LruCache;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.facebook.rebound.BaseSpringSystem;
 import com.facebook.rebound.SpringUtil;
-import app.util.aa;
+import u.aly.aa;
 import app.util.cx;
 import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
 import android.support.v4.media.session.MediaSessionCompat;
@@ -55,7 +55,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 import com.umeng.analytics.social.d;
 import net.lingala.zip4j.model.CentralDirectory;
-import app.util.bu;
+import u.aly.bu;
 import app.util.c;
 import app.util.ct;
 import android.support.v4.content.Loader;
@@ -371,7 +371,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 {
                                                     short[] data = encodedTable;
                                                     keptSuffix = suffix;
-                                                    suffix = me.wangyuwei.banner.R.id.ۥۗۨ(data, 122, 4, decodeKey);
+                                                    suffix = aa._ۚ۬ۘ(data, 122, 4, decodeKey);
                                                     if (ModelCache._ۛۤۡ() != 0) {
                                                         break fallbackInfo;
                                                     }
@@ -410,7 +410,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             case 1741732:
                                                 {
                                                     keptSuffix = suffix;
-                                                    PreFillType.Builder._ۛۖۦ(itemBuilder, GifHeader._ۜ۟۠(nameBuilder));
+                                                    cx._ۤۛۘ(itemBuilder, GifHeader._ۜ۟۠(nameBuilder));
                                                     if (df._ۛۛۦ()) {
                                                         state = CancellationSignal._ۘۘ۬("\u06dc\u06e0\u06df");
                                                         break stateSet;
@@ -567,10 +567,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     // decodeKey as left by state 1738410 and the key
                                                     // states; before those run it passes null and zeros.
                                                     keptSuffix = suffix;
-                                                    PreFillType.Builder._ۛۖۦ(nameBuilder,
-                                                            LoaderManager._ۜۚۨ(prefixData, prefixOffset, prefixLength, decodeKey));
-                                                    PreFillType.Builder._ۛۖۦ(nameBuilder,
-                                                            DiskLruCache.Snapshot._ۢۤۜ(index));
+                                                    cx._ۤۛۘ(nameBuilder,
+                                                            aa._ۚ۬ۘ(prefixData, prefixOffset, prefixLength, decodeKey));
+                                                    cx._ۤۛۘ(nameBuilder,
+                                                            u4f4du8fd0u7b97.intToString(index));
                                                     if (RemoteInput.Builder.ۦۜۚ <= 0) {
                                                         break fallbackInfo;
                                                     }
@@ -695,7 +695,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     case 1752744:
                                         // compares the shared flag with an entry decoded from the string table
                                         if (DiskCacheUtils._۠ۙۤ(u516cu7528u6a21u5757.isad,
-                                                BitmapPreFiller._ۘۦ۫(encodedTable, 127, 1, decodeKey))) {
+                                                aa._ۚ۬ۘ(encodedTable, 127, 1, decodeKey))) {
                                             nextState = "\u06e8\u06e2\u06d8";
                                             break lookupNext;
                                         }
@@ -856,12 +856,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             // firstTable, firstStart, firstLength and decodeKey
                                             // must all be set first; decodeKey is still 0 if
                                             // neither key case ran.
-                                            message = BaseSpringSystem.ۦۖۘ(firstTable, firstStart, firstLength, decodeKey);
+                                            message = aa._ۚ۬ۘ(firstTable, firstStart, firstLength, decodeKey);
                                             break showMessage;
                                         case 1738287:
                                             // Decodes three elements starting at index 132 of
                                             // encodedTable with whichever key was set last.
-                                            message = LruCache._ۚۙۛ(secondTable, secondStart, secondLength, decodeKey);
+                                            message = aa._ۚ۬ۘ(secondTable, secondStart, secondLength, decodeKey);
                                             break showMessage;
                                         case 1738716:
                                             {
@@ -1064,7 +1064,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     }
                     // Reached only from the two decoding cases, so message is always the result of
                     // one of those decodes.
-                    LoaderManager._ۧۙۗ(message);
+                    VPNUtils._ۛۚ۟(message);
                 }
                 // Both the message path and finishState end here and restart the outer loop from
                 // the same state.
@@ -1085,7 +1085,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             int carouselOffset = MediaSessionCompat._ۛۨۗ(广告轮播框);
             VPNUtils._ۚ۠ۚ(滚动_图片, AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥ۫ۨ(广告轮播框) + carouselOffset);
             // Runs after the call above so that it reads 滚动_图片 as that call left it.
-            SVProgressHUD._ۖۘۦ(滚动_标签, Loader._۬ۢۚ(滚动_图片));
+            VPNUtils._ۚ۠ۚ(滚动_标签, Loader._۬ۢۚ(滚动_图片));
             // This reads u516cu7528u6a21u5757.roll again instead of using roll, so a change to
             // that shared field after line 38 reaches this call but not the check above.
             SearchViewCompat.OnQueryTextListenerCompat._ۧۘۥ(this, u516cu7528u6a21u5757.roll);
@@ -1098,7 +1098,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     public void 显示轮播广告(){
         // Compare the ad flag against an encoded constant
-        if (DiskCacheUtils._۠ۙۤ(u516cu7528u6a21u5757.isad, Engine.LoadStatus._۠ۦۨ(encodedTable, 256, 1, 16126))) {
+        if (DiskCacheUtils._۠ۙۤ(u516cu7528u6a21u5757.isad, aa._ۚ۬ۘ(encodedTable, 256, 1, 16126))) {
             VPNUtils._ۚ۠ۚ(广告轮播框, GifBitmapWrapper._۬۬ۦ(软件标题));
             VPNUtils._ۤۚۜ(this, u516cu7528u6a21u5757.adimg);
         } else {
@@ -1146,8 +1146,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             case 1738804:
                                 // One of two return points. titleLabel is set only in case
                                 // 1746599, so it is still null here unless that case ran first.
-                                CancellationSignal._ۤۡ۬(titleLabel,
-                                        DiskLruCache.Snapshot._ۛۖۤ(SerializableInfo._ۘۨۡ()));
+                                Information.setTitle(titleLabel,
+                                        u4f4du8fd0u7b97.getAppName(BuildConfig.ۦ۫ۡ()));
                                 return;
                             case 1739154:
                                 {
@@ -1329,7 +1329,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         case 1738901:
                                             // Passes this page to the helper before testing the
                                             // flag. The call runs on both branches.
-                                            me.wangyuwei.banner.R.id._ۛۦۡ(this);
+                                            VPNUtils.initTopPanel(this);
                                             if (GifBitmapWrapper._ۚ۫ۥ()) {
                                                 break exitD;
                                             }
@@ -1410,7 +1410,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         case 1759403:
                                             // Final step: three helpers receive this page in this
                                             // order, then the method returns.
-                                            DisplayImageOptions._ۡ۬ۧ(this);
+                                            df.initAvatarFrame(this);
                                             GifHeader._ۚۜۤ(this);
                                             LruCache._ۙۙ۠(this);
                                             return;
@@ -1552,7 +1552,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     // A match moves to the state set just below. A mismatch moves
                                     // to the same nextState as case 1739952.
                                     if (SearchViewCompat.OnCloseListenerCompat._۫ۥ۠(expected,
-                                            BaseSpringSystem.ۦۖۘ(table, offset, 1, key))) {
+                                            aa._ۚ۬ۘ(table, offset, 1, key))) {
                                         state = "\u06d8\u06df\u06d7";
                                         continue loop;
                                     }
@@ -1716,7 +1716,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     VPNUtils._ۛۚ۟(message);
                                     // Storing a fresh 启动时间 makes the next key press measure its
                                     // elapsed time from this moment.
-                                    u516cu7528u6a21u5757.启动时间 = MemorySizeCalculator._ۚۛۖ();
+                                    u516cu7528u6a21u5757.启动时间 = u989cu8272u503cu64cdu4f5c.ۥۥ۫();
                                     break finish;
                                 case 1738785:
                                     if (PreFillType.Builder._ۨۙۘ() >= 0) {
@@ -1825,7 +1825,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 case 1753510:
                                     {
                                         // Decodes a string from the shared table
-                                        String decoded = NotificationCompat.Builder.ۦۡ۬(sourceTable, tableOffset, tableLength, cipherKey);
+                                        String decoded = aa._ۚ۬ۘ(sourceTable, tableOffset, tableLength, cipherKey);
                                         // The decoded text is kept in message only on the path
                                         // that sets the next state directly. Case 1738187 later
                                         // passes it to VPNUtils._ۛۚ۟.
@@ -1993,7 +1993,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         case 1747526:
                             // page and animation come from case 1746545. 1000 and false are passed
                             // as given.
-                            TransportController.ۥۢۤ(page, animation, 1000, false);
+                            bu.ۦ۬ۘ(page, animation, 1000, false);
                             return;
                         case 1747705:
                             // navBar starts as null and is set only by case 1747835, which must
@@ -2104,7 +2104,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         MultiClassKey.ۦۢۧ(顶部面板, (ViewComponent) 滚动_标签);
         // The panel's layout depends on the shared app state
         if (DiskCacheUtils._۠ۙۤ(u516cu7528u6a21u5757.AppState,
-                RemoteInput.Builder._ۛۘۦ(encodedTable, 291, 1, 16168))) {
+                aa._ۚ۬ۘ(encodedTable, 291, 1, 16168))) {
             // The three calls on this run before any value below is read, and only when the
             // AppState check passes.
             AccessibilityNodeInfoCompat.RangeInfoCompat._ۧۚۚ(this);
@@ -2121,7 +2121,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         } else {
             // When the AppState check fails, the carousel and 滚动_标签 readings are not used; only
             // 软件标题 is read.
-            MobclickAgentJSInterface._۫ۧۜ(顶部面板, false);
+            aa._۟ۜۡ(顶部面板, false);
             AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۨ۬(顶部面板, GifBitmapWrapper._۬۬ۦ(软件标题));
         }
     }
@@ -2129,8 +2129,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      public void 设置滚动弹幕 (String 弹幕) {
         // Only this call depends on 弹幕; the four after it pass fixed constants, so every call
         // applies the same values to 滚动_标签.
-        PlaybackStateCompat.Builder._۟۬ۖ(滚动_标签, 弹幕);
-        SearchViewCompat.OnQueryTextListenerCompat._ۤۜۤ(滚动_标签, 10.0F);
+        Information.setTitle(滚动_标签, 弹幕);
+        cx.setFontSize(滚动_标签, 10.0F);
         BuildConfig._ۙ۠ۥ(滚动_标签, Color.BLACK);
         LruCache._ۨۖۤ(滚动_标签, 0);
         VPNUtils._ۖ۫۟(滚动_标签, 2);
@@ -2258,7 +2258,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             }
                                         case 1748497:
                                             {
-                                                SVProgressHUD.ۥ۬۠(this);
+                                                VPNUtils.initLayout(this);
                                                 StringBuilder newBuilder = new StringBuilder();
                                                 if (!SVProgressHUD._ۗۘۦ) {
                                                     break toFallback;
@@ -2331,7 +2331,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             // The field is assigned inside the condition, so it
                                             // holds the builder's result whichever branch is
                                             // taken. The case at 213 reads it later.
-                                            if (!DiskCacheUtils._ۙ۫ۗ(相册路径 = GifHeader._ۜ۟۠(builder))) {
+                                            if (!x.fileExists(相册路径 = GifHeader._ۜ۟۠(builder))) {
                                                 state = "\u06ec\u06da\u06db";
                                                 continue dispatch;
                                             }
@@ -2359,7 +2359,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // using the current key. The key is whichever of
                                                 // 49703 or 3490 was set last, so the order of the
                                                 // key cases decides the result.
-                                                cx._ۤۛۘ(builder, RemoteInput.Builder._ۛۘۦ(source, offset, 13, key));
+                                                cx._ۤۛۘ(builder, aa._ۚ۬ۘ(source, offset, 13, key));
                                                 if (SearchViewCompat.OnCloseListenerCompat._ۢۥۗ >= 0) {
                                                     break toStateC;
                                                 }
@@ -2402,7 +2402,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * Called with the path of the cropped image. The path is passed directly to image box 1.
      */
     public void QQ头像裁剪1$裁剪完毕回调(String imagePath) {
-        ModelCache._ۧۨۜ(图片框1, imagePath);
+        df.setImage(图片框1, imagePath);
     }
 
     /**

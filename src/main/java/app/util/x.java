@@ -1,8 +1,8 @@
 package app.util;
 
-public class TextTimestamp
+public class x
 {
-    public static int seed = -234;
+    public static int _ۛۨۘ = -234;
     public java.lang.String text;
     public long timestamp;
 
@@ -10,7 +10,7 @@ public class TextTimestamp
      * Both values are stored exactly as given; text may be null, and both fields stay public and
      * mutable.
      */
-    public TextTimestamp(java.lang.String t, long ts) {
+    public x(java.lang.String t, long ts) {
         this.text = t;
         this.timestamp = ts;
     }
@@ -48,7 +48,7 @@ public class TextTimestamp
     }
 
     // XORs each value of the slice with key to build the string
-    public static java.lang.String decodeChars(short[] data, int start, int length, int key) {
+    public static java.lang.String _ۡۘۨ(short[] data, int start, int length, int key) {
         // data must hold at least start + length entries; length 0 gives an empty string.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -66,7 +66,7 @@ public class TextTimestamp
         ((com.e4a.runtime.components.impl.android.n3.u6807u7b7e)obj).加载超文本((java.lang.String)html);
     }
 
-    public static int getCode() {
+    public static int ۥ۫ۧ() {
         return 1893;
     }
 
