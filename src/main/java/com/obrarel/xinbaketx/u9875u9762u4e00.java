@@ -27,6 +27,8 @@ import com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5
 import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
 import com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846;
 import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.SVProgressHUD;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -2412,4 +2414,89 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         SpringUtil._ۖۖۛ(QQ头像裁剪1);
     }
+
+	/**
+	 * Creates the page's components in a plain top-to-bottom layout (the carousel and the scrolling
+	 * row inside 顶部面板, over 软件标题) and registers the page's event handlers.
+	 */
+	public void $define() {
+		页面一 = this;
+		软件标题 = new u6807u7b7e(this);
+		放置(软件标题, 0, 0, 320, 40);
+		顶部面板 = new u9762u677fImpl(this);
+		放置(顶部面板, 0, 0, 320, 190);
+		广告轮播框 = new u58f9u58f9_91005u8f6eu64ad(顶部面板);
+		放置(广告轮播框, 0, 40, 320, 120);
+		滚动_图片 = new u56feu7247u6846(顶部面板);
+		放置(滚动_图片, 0, 160, 320, 30);
+		滚动_标签 = new u6edau52a8u6807u7b7e(顶部面板);
+		放置(滚动_标签, 0, 160, 320, 30);
+		图片框1 = new u56feu7247u6846(this);
+		放置(图片框1, 0, 190, 50, 50);
+		按钮1 = new u6309u94ae(this);
+		放置(按钮1, 60, 195, 100, 40);
+		按钮1.标题("选择头像");
+		按钮2 = new u6309u94ae(this);
+		放置(按钮2, 170, 195, 70, 40);
+		按钮2.标题("按钮2");
+		按钮3 = new u6309u94ae(this);
+		放置(按钮3, 250, 195, 70, 40);
+		按钮3.标题("按钮3");
+		分割标签 = new u6807u7b7e(this);
+		放置(分割标签, 0, 242, 320, 2);
+		图片列表框1 = new u56feu7247u5217u8868u6846(this);
+		放置(图片列表框1, 0, 246, 320, 120);
+		图片框2 = new u56feu7247u6846(this);
+		放置(图片框2, 0, 370, 40, 40);
+		画板1 = new u753bu677f(this);
+		放置(画板1, 50, 370, 100, 40);
+		底部面板 = new u9762u677fImpl(this);
+		放置(底部面板, 0, 420, 320, 50);
+		底部导航1 = new u5e95u90e8u5bfcu822a(this);
+		放置(底部导航1, 0, 420, 320, 50);
+		QQ头像裁剪1 = new QQu5934u50cfu88c1u526a(this);
+		聚分享_新对话框1 = new u805au5206u4eab_u65b0u5bf9u8bddu6846(this);
+		凉生_组件阴影1 = new u51c9u751f_u7ec4u4ef6u9634u5f71(this);
+		JSON操作1 = new JSONu64cdu4f5c(this);
+		ok2号弹出提示1 = new ok2u53f7u5f39u51fau63d0u793a(this);
+		u4f4du8fd0u7b97.registerEventHandler(this, "页面一", "创建完毕");
+		u4f4du8fd0u7b97.registerEventHandler(this, "页面一", "按下某键");
+		u4f4du8fd0u7b97.registerEventHandler(this, "页面一", "切换完毕");
+		u4f4du8fd0u7b97.registerEventHandler(this, "按钮1", "被单击");
+		u4f4du8fd0u7b97.registerEventHandler(this, "QQ头像裁剪1", "裁剪完毕回调");
+		u4f4du8fd0u7b97.registerEventHandler(this, "广告轮播框", "项目被点击");
+		u4f4du8fd0u7b97.registerEventHandler(this, "底部导航1", "项目被选择");
+		u4f4du8fd0u7b97.registerEventHandler(this, "聚分享_新对话框1", "确定按钮点击回调");
+	}
+
+	private static void 放置(VisibleComponent component, int left, int top, int width, int height) {
+		component.左边(left);
+		component.顶边(top);
+		component.宽度(width);
+		component.高度(height);
+	}
+
+	/** Shows 聚分享_新对话框1 with the given title, message and buttons. */
+	public void 弹出对话框(String 标题, String 内容, boolean 返回键可取消, boolean 确定按钮可视, String 确定文字颜色, String 取消按钮文字) {
+		u989cu8272u503cu64cdu4f5c.setBackKeyCancelable(聚分享_新对话框1, 返回键可取消);
+		u4f4du8fd0u7b97.setConfirmButtonVisible(聚分享_新对话框1, 确定按钮可视);
+		Information.setConfirmTextColor(聚分享_新对话框1, 确定文字颜色);
+		BuildConfig._ۧۡ۟(聚分享_新对话框1, 取消按钮文字);
+		x.initialize(聚分享_新对话框1, 标题, 内容);
+	}
+
+	/** Fills 广告轮播框 from the setting: one carousel item per line, each line "图片|地址". */
+	public void 设置广告图片(String 广告图片) {
+		for (String 项目 : 广告图片.split("\n")) {
+			if (!项目.isEmpty()) {
+				设置广告图片轮播(项目);
+			}
+		}
+	}
+
+	/** Adds one carousel item to 广告轮播框 from "图片|地址"; a click on it opens the address. */
+	public void 设置广告图片轮播(String 项目) {
+		String[] 部分 = 项目.split("\\|", 2);
+		广告轮播框.添加项目("", 部分[0], 部分.length > 1 ? 部分[1] : "");
+	}
 }

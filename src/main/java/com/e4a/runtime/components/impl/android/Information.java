@@ -41,7 +41,7 @@ public class Information {
 	}
 
 	public static void _ۚۜۥ(Object $$$this) {
-		((u9875u9762u4e00) $$$this).$_ۚۜۥ();
+		((u9875u9762u4e00) $$$this).$define();
 	}
 
 	public static void setCanvasWidth(Object $$$this, int width) {

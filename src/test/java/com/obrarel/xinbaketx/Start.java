@@ -1,0 +1,64 @@
+package com.obrarel.xinbaketx;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start, not a test: runs the manifest's launcher Activity as the host does, prints page one's
+ * components (name, kind, left/top/width/height, visible, text) and writes target/page1.png.
+ * The normal test run leaves it out; run it with `mvn -q test -Dtest=Start`.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+  @Test(timeout = 300000)
+  public void start() throws Exception {
+    Class<? extends Activity> host =
+        Class.forName("com.e4a.runtime.android.mainActivity").asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(host).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    Class<?> page = Class.forName("com.obrarel.xinbaketx.u9875u9762u4e00");
+    Object window = page.getField("页面一").get(null);
+    Class<?> component = Class.forName("com.e4a.runtime.components.Component");
+    Class<?> visible = Class.forName("com.e4a.runtime.components.VisibleComponent");
+    Class<?> text = Class.forName("com.e4a.runtime.components.TextComponent");
+    for (Field f : page.getDeclaredFields()) {
+      if (!component.isAssignableFrom(f.getType()) && f.getType() != Object.class) continue;
+      f.setAccessible(true);
+      Object c = f.get(Modifier.isStatic(f.getModifiers()) ? null : window);
+      if (!component.isInstance(c)) continue;
+      StringBuilder line = new StringBuilder(f.getName() + "\t" + c.getClass().getSimpleName());
+      if (visible.isInstance(c)) {
+        for (String m : new String[] {"左边", "顶边", "宽度", "高度", "可视"}) {
+          line.append('\t').append(visible.getMethod(m).invoke(c));
+        }
+      }
+      if (text.isInstance(c)) line.append("\t\"").append(text.getMethod("标题").invoke(c)).append('"');
+      System.out.println(line);
+    }
+
+    View decor = activity.getWindow().getDecorView();
+    Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+    decor.draw(new Canvas(bitmap));
+    File png = new File("target/page1.png");
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("wrote " + png.getAbsolutePath() + " " + bitmap.getWidth() + "x" + bitmap.getHeight());
+  }
+}
