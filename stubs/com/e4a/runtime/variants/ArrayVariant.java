@@ -26,9 +26,4 @@ public final class ArrayVariant extends Variant {
     public double getDouble() {
         throw new ClassCastException("an array is no number");
     }
-
-    @Override
-    public String getString() {
-        return String.valueOf(array);
-    }
 }

@@ -26,9 +26,4 @@ public final class DoubleVariant extends Variant {
     public double getDouble() {
         return value;
     }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
-    }
 }

@@ -11,10 +11,6 @@ public abstract class Variant {
         return (int) getLong();
     }
 
-    public String getString() {
-        return String.valueOf(getLong());
-    }
-
     public Object getArray() {
         throw new ClassCastException(getClass().getSimpleName() + " holds no array");
     }
@@ -38,10 +34,5 @@ public abstract class Variant {
     public int cmp(Variant other) {
         if (isDouble() || other.isDouble()) return Double.compare(getDouble(), other.getDouble());
         return Long.compare(getLong(), other.getLong());
-    }
-
-    @Override
-    public String toString() {
-        return getString();
     }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start, not a test: runs the manifest's launcher Activity as the host does, prints page one's
@@ -29,6 +31,7 @@ public class Start {
   public void start() throws Exception {
     Class<? extends Activity> host =
         Class.forName("com.e4a.runtime.android.mainActivity").asSubclass(Activity.class);
+    settings();
     Activity activity = Robolectric.buildActivity(host).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
 
@@ -52,6 +55,13 @@ public class Start {
       System.out.println(line);
     }
 
+    if (System.getProperty("back") != null) {
+      for (int i = 0; i < 2; i++) {
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        System.out.println("back key " + (i + 1) + ": toast " + ShadowToast.shownToastCount()
+            + ", finishing " + activity.isFinishing());
+      }
+    }
     View decor = activity.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
     decor.draw(new Canvas(bitmap));
@@ -60,5 +70,22 @@ public class Start {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("wrote " + png.getAbsolutePath() + " " + bitmap.getWidth() + "x" + bitmap.getHeight());
+  }
+
+  /**
+   * Sets the shared module's settings as the app's other parts would: -Droll=TEXT and
+   * -Dadimg="IMAGE|ADDRESS" as given; -Dpanel and -Dads switch the top panel and the ads on with
+   * the values the page itself decodes for AppState and isad.
+   */
+  private static void settings() throws Exception {
+    Class<?> module = Class.forName("com.obrarel.xinbaketx.u516cu7528u6a21u5757");
+    for (String name : new String[] {"roll", "adimg"}) {
+      if (System.getProperty(name) != null) module.getField(name).set(null, System.getProperty(name));
+    }
+    Field table = Class.forName("com.obrarel.xinbaketx.u9875u9762u4e00").getDeclaredField("encodedTable");
+    table.setAccessible(true);
+    short[] data = (short[]) table.get(null);
+    if (System.getProperty("panel") != null) module.getField("AppState").set(null, u.aly.aa._ۚ۬ۘ(data, 291, 1, 16168));
+    if (System.getProperty("ads") != null) module.getField("isad").set(null, u.aly.aa._ۚ۬ۘ(data, 256, 1, 16126));
   }
 }

@@ -10,7 +10,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n4.ImageFiles;
 
 public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
-    /** The rows' style as set: colours, the info text size, the picture and button widths in pixels. */
+    /** The rows' style as set (colours, info text size, picture and button widths in pixels); no caller adds rows, so it is only kept. */
     public int 标题字体颜色值;
     public int 信息字体颜色值;
     public float 信息字体大小值;

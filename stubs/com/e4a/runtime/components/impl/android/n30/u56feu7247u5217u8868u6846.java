@@ -55,13 +55,11 @@ public class u56feu7247u5217u8868u6846 extends ViewComponent {
                 cell.setOrientation(LinearLayout.VERTICAL);
                 cell.setGravity(Gravity.CENTER_HORIZONTAL);
                 ImageView image = new ImageView(parent.getContext());
-                image.setAdjustViewBounds(true);
                 image.setImageDrawable(ImageFiles.load(parent.getContext(), items.get(position)[0]));
                 TextView text = new TextView(parent.getContext());
                 text.setText(items.get(position)[1]);
                 text.setTextColor(textColor);
-                cell.addView(image, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        ViewGroup.LayoutParams.WRAP_CONTENT));
+                cell.addView(image);
                 cell.addView(text);
                 return cell;
             }
