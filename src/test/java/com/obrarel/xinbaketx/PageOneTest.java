@@ -46,6 +46,8 @@ public class PageOneTest {
         u516cu7528u6a21u5757.adimg = "";
         u516cu7528u6a21u5757.AppState = "";
         u516cu7528u6a21u5757.启动时间 = 0;
+        u516cu7528u6a21u5757.StatusBar = 0;
+        u516cu7528u6a21u5757.FontColor = 0;
     }
 
     private void start() {
@@ -65,6 +67,21 @@ public class PageOneTest {
             for (View p = v; p != root; p = (View) p.getParent()) assertNotNull(p.getParent());
         }
         assertEquals("选择头像", ((TextView) page.按钮1.getView()).getText().toString());
+    }
+
+    @Test(timeout = 60000)
+    public void themeColoursTheTitleAndStatusBarAndSwitchingAnimatesThePage() {
+        u516cu7528u6a21u5757.StatusBar = 0xFF3366CC;
+        u516cu7528u6a21u5757.FontColor = 0xFFFFFFFF;
+        start();
+        mainActivity host = controller.get();
+        TextView title = (TextView) page.软件标题.getView();
+        assertEquals(0xFFFFFFFF, title.getCurrentTextColor());
+        assertEquals(0xFF3366CC, ((android.graphics.drawable.ColorDrawable) title.getBackground()).getColor());
+        assertEquals(0xFF3366CC, host.getWindow().getStatusBarColor());
+        assertEquals(host.getApplicationInfo().loadLabel(host.getPackageManager()).toString(), title.getText().toString());
+        com.e4a.runtime.events.EventDispatcher.dispatchEvent(page, "切换完毕");
+        assertEquals(1000, page.getView().getAnimation().getDuration());
     }
 
     @Test(timeout = 60000)
