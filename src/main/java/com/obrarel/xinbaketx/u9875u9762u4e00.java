@@ -1452,7 +1452,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     /**
      * Confirm-button callback. It compares u516cu7528u6a21u5757.isjq with the value
-     * BaseSpringSystem.ۦۖۘ builds from encodedTable at offset 258, count 1 and the current key, and
+     * aa._ۚ۬ۘ builds from encodedTable at offset 258, count 1 and the current key, and
      * the next state depends on the result.
      */
     public void 聚分享_新对话框1$确定按钮点击回调() {
@@ -1933,7 +1933,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     /**
      * Runs after the page switch completes. It passes 底部导航1 with 0 to FragmentManager._ۢ۫ۧ, and
-     * passes 页面一 with animation 6 and 1000 to TransportController.ۥۢۤ. The same key scheme as the
+     * passes 页面一 with animation 6 and 1000 to bu.ۦ۬ۘ. The same key scheme as the
      * key handler applies. Restarts through continue reload use CancellationSignal._ۘۘ۬, and
      * nextKey uses Information._ۜۢۥ.
      */
