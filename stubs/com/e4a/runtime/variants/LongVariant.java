@@ -1,11 +1,9 @@
 // Stand-in for the runtime's variant holding a long.
 package com.e4a.runtime.variants;
 
-public final class LongVariant extends Variant {
-    private final long value;
-
+public final class LongVariant extends WholeVariant {
     private LongVariant(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static LongVariant getLongVariant(long value) {
@@ -15,15 +13,5 @@ public final class LongVariant extends Variant {
     @Override
     boolean isLong() {
         return true;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
     }
 }

@@ -488,7 +488,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // step is 1 here, stored together with indexVariant
                                                 // by the state that added the previous item.
                                                 index = SpringUtil._ۖ۟ۡ(Information.ۦۗۖ(indexVariant,
-                                                        SearchViewCompat.OnQueryTextListenerCompat._ۤ۠ۢ((byte) step)));
+                                                        MultiClassKey._۬ۗۥ((byte) step)));
                                                 break indexUpdated;
                                             case 1751342:
                                                 {
@@ -546,8 +546,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     continue;
                                                 }
                                             case 1754222:
-                                                if (ListPreloader._۫ۢۡ(NotificationCompat.Builder._ۡ۬۬(index),
-                                                        SearchViewCompat.OnQueryTextListenerCompat._ۤ۠ۢ((byte) 13))
+                                                if (me.wangyuwei.banner.R.id.ۥ۠ۦ(NotificationCompat.Builder._ۡ۬۬(index),
+                                                        MultiClassKey._۬ۗۥ((byte) 13))
                                                         >= 0) {
                                                     stateKey = "\u06e0\u06e4\u06ec";
                                                     break plainInfoKey;
@@ -1084,7 +1084,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         String roll = u516cu7528u6a21u5757.roll;
         if (!DiskCacheUtils._۠ۙۤ(roll, "")) {
             // Lay out the scrolling row from the carousel's geometry
-            int carouselOffset = MediaSessionCompat._ۛۨۗ(广告轮播框);
+            int carouselOffset = Loader._۬ۢۚ(广告轮播框);
             VPNUtils._ۚ۠ۚ(滚动_图片, AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥ۫ۨ(广告轮播框) + carouselOffset);
             // Runs after the call above so that it reads 滚动_图片 as that call left it.
             VPNUtils._ۚ۠ۚ(滚动_标签, Loader._۬ۢۚ(滚动_图片));
@@ -1094,18 +1094,18 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         } else {
             // No roll text: collapse the image and the label
             AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۨ۬(滚动_图片, 0);
-            CentralDirectory._ۗۖۛ(滚动_标签, 0);
+            AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۨ۬(滚动_标签, 0);
         }
     }
 
     public void 显示轮播广告(){
         // Compare the ad flag against an encoded constant
         if (DiskCacheUtils._۠ۙۤ(u516cu7528u6a21u5757.isad, aa._ۚ۬ۘ(encodedTable, 256, 1, 16126))) {
-            VPNUtils._ۚ۠ۚ(广告轮播框, GifBitmapWrapper._۬۬ۦ(软件标题));
+            VPNUtils._ۚ۠ۚ(广告轮播框, AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥ۫ۨ(软件标题));
             VPNUtils._ۤۚۜ(this, u516cu7528u6a21u5757.adimg);
         } else {
             // Same 0 argument that the roll branch passes for its hidden views.
-            CentralDirectory._ۗۖۛ(广告轮播框, 0);
+            AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۨ۬(广告轮播框, 0);
         }
     }
 
@@ -1413,8 +1413,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             // Final step: three helpers receive this page in this
                                             // order, then the method returns.
                                             df.initAvatarFrame(this);
-                                            GifHeader._ۚۜۤ(this);
-                                            LruCache._ۙۙ۠(this);
+                                            AccessibilityNodeInfoCompat.RangeInfoCompat._ۧۚۚ(this);
+                                            Engine.LoadStatus._ۙ۟ۧ(this);
                                             return;
                                         case 1759560:
                                             if (!SpringUtil._۠ۜ۟()) {
@@ -1553,7 +1553,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 case 1742756:
                                     // A match moves to the state set just below. A mismatch moves
                                     // to the same nextState as case 1739952.
-                                    if (SearchViewCompat.OnCloseListenerCompat._۫ۥ۠(expected,
+                                    if (DiskCacheUtils._۠ۙۤ(expected,
                                             aa._ۚ۬ۘ(table, offset, 1, key))) {
                                         state = "\u06d8\u06df\u06d7";
                                         continue loop;
@@ -2101,7 +2101,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         VPNUtils._ۚ۠ۚ(顶部面板, 0);
         SVProgressHUDAnimateUtil._ۛۘۖ(顶部面板, 0);
         LruCache._ۨۖۤ(顶部面板, 0);
-        SearchViewCompat.OnQueryTextListenerCompat._ۖۥۡ(顶部面板, (ViewComponent) 广告轮播框);
+        MultiClassKey.ۦۢۧ(顶部面板, (ViewComponent) 广告轮播框);
         MultiClassKey.ۦۢۧ(顶部面板, (ViewComponent) 滚动_图片);
         MultiClassKey.ۦۢۧ(顶部面板, (ViewComponent) 滚动_标签);
         // The panel's layout depends on the shared app state
@@ -2111,12 +2111,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             // AppState check passes.
             AccessibilityNodeInfoCompat.RangeInfoCompat._ۧۚۚ(this);
             Engine.LoadStatus._ۙ۟ۧ(this);
-            me.wangyuwei.banner.R.id._ۖۢۢ(this);
-            int carouselHeight = GifBitmapWrapper._۬۬ۦ(广告轮播框);
+            SVProgressHUD._ۖۛۥ(this);
+            int carouselHeight = AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥ۫ۨ(广告轮播框);
             // The value passed is the sum of three readings, e.g. 40 for 滚动_标签 + 300 for the
-            // carousel + 60 for 软件标题 gives 400. The carousel reading comes from a different helper
-            // than the other two.
-            CentralDirectory._ۗۖۛ(顶部面板,
+            // carousel + 60 for 软件标题 gives 400.
+            AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۨ۬(顶部面板,
                     AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥ۫ۨ(滚动_标签)
                     + carouselHeight
                     + AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥ۫ۨ(软件标题));
@@ -2124,7 +2123,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
             // When the AppState check fails, the carousel and 滚动_标签 readings are not used; only
             // 软件标题 is read.
             aa._۟ۜۡ(顶部面板, false);
-            AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۨ۬(顶部面板, GifBitmapWrapper._۬۬ۦ(软件标题));
+            AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۨ۬(顶部面板, AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥ۫ۨ(软件标题));
         }
     }
 

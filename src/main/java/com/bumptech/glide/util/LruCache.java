@@ -1,14 +1,10 @@
 package com.bumptech.glide.util;
 
 import com.e4a.runtime.components.VisibleComponent;
-import com.obrarel.xinbaketx.u9875u9762u4e00;
 
 public class LruCache {
 	public static int _ۖۙ۬() { return 1; }
 	public static boolean _ۙۢۚ = false;
-	public static void _ۙۙ۠( Object component ){// 显示滚动弹幕
-		((u9875u9762u4e00) component).显示滚动弹幕() ;
-	}
 	public static void _ۨۖۤ( Object component ,int p0 ){// 背景颜色
 		((VisibleComponent) component).背景颜色( (int) p0 ) ;
 	}

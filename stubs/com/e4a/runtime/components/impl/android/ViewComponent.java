@@ -36,6 +36,12 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         return (AbsoluteLayout.LayoutParams) view.getLayoutParams();
     }
 
+    private void place(java.util.function.Consumer<AbsoluteLayout.LayoutParams> change) {
+        AbsoluteLayout.LayoutParams p = params();
+        change.accept(p);
+        view.setLayoutParams(p);
+    }
+
     @Override
     public int 左边() {
         return params().x;
@@ -43,9 +49,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     @Override
     public void 左边(int left) {
-        AbsoluteLayout.LayoutParams p = params();
-        p.x = left;
-        view.setLayoutParams(p);
+        place(p -> p.x = left);
     }
 
     @Override
@@ -55,9 +59,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     @Override
     public void 顶边(int top) {
-        AbsoluteLayout.LayoutParams p = params();
-        p.y = top;
-        view.setLayoutParams(p);
+        place(p -> p.y = top);
     }
 
     @Override
@@ -68,9 +70,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     @Override
     public void 宽度(int width) {
-        AbsoluteLayout.LayoutParams p = params();
-        p.width = width;
-        view.setLayoutParams(p);
+        place(p -> p.width = width);
     }
 
     @Override
@@ -81,9 +81,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
     @Override
     public void 高度(int height) {
-        AbsoluteLayout.LayoutParams p = params();
-        p.height = height;
-        view.setLayoutParams(p);
+        place(p -> p.height = height);
     }
 
     @Override
