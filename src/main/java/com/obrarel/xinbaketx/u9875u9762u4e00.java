@@ -1667,9 +1667,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
  * directly and loops.
  */
     /**
-     * Key handler for 页面一. 是否放行 is read by case 1755328 and written back by case 1742050 before
-     * returning. 按键代码 is wrapped in an IntegerVariant and compared with 4, the Android back key
-     * code. A result of 0 continues at case 1747488; any other result leaves through finish.
+     * Key handler for 页面一. 是否放行 is read by case 1755328, cleared for the back key in case 1747488
+     * so that the page holds the key it handles, and written back by case 1742050 before returning.
+     * 按键代码 is wrapped in an IntegerVariant and compared with 4, the Android back key code. A
+     * result of 0 continues at case 1747488; any other result leaves through finish.
      */
     public void 页面一$按下某键(int 按键代码, BooleanReferenceParameter 是否放行) {
         int tableOffset = 0;
@@ -1749,8 +1750,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         break;
                                     }
                                 case 1742050:
-                                    // passThrough only ever holds the value read from 是否放行 in case
-                                    // 1755328, so this writes that same value back.
+                                    // Writes back the value read in case 1755328, or false for the
+                                    // back key (case 1747488).
                                     cx._۟۫ۗ(是否放行, passThrough);
                                     return;
                                 case 1746538:
@@ -1786,6 +1787,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     // Only a comparison result of 0 keeps handling this key. Any
                                     // other key code goes straight to finish.
                                     if (me.wangyuwei.banner.R.id.ۥ۠ۦ(keyVariant, MultiClassKey._۬ۗۥ((byte) backKeyCode)) == 0) {
+                                        passThrough = false;
                                         signalKey = "\u06ec\u06e2\u06d6";
                                         break viaSignal;
                                     }

@@ -150,19 +150,25 @@ public class PageOneTest {
         }
     }
 
+    /** One whole press, key down then key up, through the host Activity as the system sends it. */
+    private static void pressBack(mainActivity host) {
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        host.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
     @Test(timeout = 60000)
     public void backKeyAsksOnceAndEndsTheAppOnASecondPressWithinTwoSeconds() {
         start();
         mainActivity host = controller.get();
         ShadowToast.reset();
-        assertTrue(host.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        pressBack(host);
         assertEquals(1, ShadowToast.shownToastCount());
         assertFalse(host.isFinishing());
         u516cu7528u6a21u5757.启动时间 -= 3000;
-        host.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        pressBack(host);
         assertEquals(2, ShadowToast.shownToastCount());
         assertFalse(host.isFinishing());
-        host.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        pressBack(host);
         assertTrue(host.isFinishing());
         assertEquals(2, ShadowToast.shownToastCount());
     }
@@ -171,7 +177,7 @@ public class PageOneTest {
     public void otherKeysGoOnToTheSystem() {
         start();
         ShadowToast.reset();
-        controller.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(controller.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertEquals(0, ShadowToast.shownToastCount());
         assertFalse(controller.get().isFinishing());
     }

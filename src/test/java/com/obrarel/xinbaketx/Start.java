@@ -57,7 +57,8 @@ public class Start {
 
     if (System.getProperty("back") != null) {
       for (int i = 0; i < 2; i++) {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         System.out.println("back key " + (i + 1) + ": toast " + ShadowToast.shownToastCount()
             + ", finishing " + activity.isFinishing());
       }
