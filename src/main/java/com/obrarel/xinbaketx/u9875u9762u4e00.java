@@ -2418,7 +2418,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
 	/**
 	 * Creates the page's components in a plain top-to-bottom layout (the carousel and the scrolling
-	 * row inside 顶部面板, over 软件标题) and registers the page's event handlers.
+	 * row inside 顶部面板, over 软件标题), adds the three items of 底部导航1 (item 0 is this page) and
+	 * registers the page's event handlers.
 	 */
 	public void $define() {
 		页面一 = this;
@@ -2446,16 +2447,19 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		分割标签 = new u6807u7b7e(this);
 		放置(分割标签, 0, 242, 320, 2);
 		图片列表框1 = new u56feu7247u5217u8868u6846(this);
-		放置(图片列表框1, 0, 246, 320, 120);
+		放置(图片列表框1, 0, 246, 320, 116);
 		图片列表框1.列数(7);
 		图片框2 = new u56feu7247u6846(this);
-		放置(图片框2, 0, 370, 40, 40);
+		放置(图片框2, 0, 364, 30, 30);
 		画板1 = new u753bu677f(this);
-		放置(画板1, 50, 370, 100, 40);
+		放置(画板1, 50, 364, 100, 30);
 		底部面板 = new u9762u677fImpl(this);
-		放置(底部面板, 0, 420, 320, 50);
+		放置(底部面板, 0, 396, 320, 50);
 		底部导航1 = new u5e95u90e8u5bfcu822a(this);
-		放置(底部导航1, 0, 420, 320, 50);
+		放置(底部导航1, 0, 396, 320, 50);
+		aa._ۚۙۥ(底部导航1, "首页", "", "");
+		aa._ۚۙۥ(底部导航1, "发现", "", "");
+		aa._ۚۙۥ(底部导航1, "我的", "", "");
 		QQ头像裁剪1 = new QQu5934u50cfu88c1u526a(this);
 		聚分享_新对话框1 = new u805au5206u4eab_u65b0u5bf9u8bddu6846(this);
 		凉生_组件阴影1 = new u51c9u751f_u7ec4u4ef6u9634u5f71(this);

@@ -139,10 +139,11 @@ public class PageOneTest {
     @Test(timeout = 60000)
     public void bottomNavigationShowsAMessageOnlyForTheItemsThePageHandles() {
         start();
-        for (int i = 0; i < 4; i++) aa._ۚۙۥ(page.底部导航1, "item" + i, "", "");
         LinearLayout row = (LinearLayout) page.底部导航1.getView();
-        boolean[] handled = {false, true, true, false};
-        for (int i = 0; i < 4; i++) {
+        boolean[] handled = {false, true, true};
+        assertEquals(handled.length, row.getChildCount());
+        for (int i = 0; i < handled.length; i++) {
+            assertTrue(row.getChildAt(i).isShown() && row.getChildAt(i).getWidth() > 0);
             ShadowToast.reset();
             row.getChildAt(i).performClick();
             shadowOf(Looper.getMainLooper()).idle();

@@ -50,6 +50,7 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
         item.addView(new ImageView(container.$context()));
         TextView label = new TextView(container.$context());
         label.setText(text);
+        label.setGravity(Gravity.CENTER);
         label.setTextSize(textSize);
         item.addView(label);
         item.setOnClickListener(v -> {
