@@ -15,11 +15,11 @@ public final class u516cu7528u6a21u5757 {
 	// the ad images, handed to 设置广告图片
 	public static String adimg = "";
 
-	// status bar colour
-	public static int StatusBar = 0;
+	// status bar colour (also the title's background): a solid blue
+	public static int StatusBar = 0xFF3366CC;
 
-	// title font colour
-	public static int FontColor = 0;
+	// title font colour: white, to read on StatusBar
+	public static int FontColor = 0xFFFFFFFF;
 
 	// app state, compared with a value that the page decodes
 	public static String AppState = "";

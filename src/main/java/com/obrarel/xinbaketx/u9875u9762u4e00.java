@@ -248,7 +248,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 								case 1752212:
 									// This is the only normal return. Everything the constructor
 									// does must happen before or inside this case.
-									RemoteInput.Builder._۟ۚ۟(this);
+									BuildConfig._ۚۙۨ(this);
 									Information._ۚۜۥ(this);
 									return;
 								case 1752298:

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
+import com.facebook.rebound.BuildConfig;
 import java.io.File;
 import java.lang.reflect.Field;
 import org.junit.Before;
@@ -181,6 +182,22 @@ public class PageOneTest {
         assertFalse(controller.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertEquals(0, ShadowToast.shownToastCount());
         assertFalse(controller.get().isFinishing());
+    }
+
+    @Test(timeout = 60000)
+    public void updateCheckKeepsTheInstalledVersionRunningAndEndsAnyOther() throws Exception {
+        start();
+        mainActivity host = controller.get();
+        String installed = host.getPackageManager().getPackageInfo(host.getPackageName(), 0).versionName;
+        assertNotNull(installed);
+        u4e3bu7a97u53e3 main = new u4e3bu7a97u53e3();
+        ShadowToast.reset();
+        BuildConfig._ۧۤۚ(main, installed);
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertFalse(host.isFinishing());
+        BuildConfig._ۧۤۚ(main, installed + ".1");
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertTrue(host.isFinishing());
     }
 
     @Test(timeout = 60000)
