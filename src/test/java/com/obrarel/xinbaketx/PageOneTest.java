@@ -65,6 +65,8 @@ public class PageOneTest {
             View v = ((com.e4a.runtime.components.impl.android.ViewComponent) c).getView();
             assertTrue(v.isShown());
             assertTrue(v.getWidth() > 0 && v.getHeight() > 0);
+            android.graphics.Rect seen = new android.graphics.Rect();
+            assertTrue(v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight());
             for (View p = v; p != root; p = (View) p.getParent()) assertNotNull(p.getParent());
         }
         assertEquals("选择头像", ((TextView) page.按钮1.getView()).getText().toString());
