@@ -148,15 +148,22 @@ public class bu {
 		// Decompress the bytes
 		byte[] buf = new byte[1024];
 		int pos = 0;
-		// The loop stops once the inflater reports that all supplied compressed bytes have been
-		// consumed.
-		while (!decompresser.needsInput()) {
-			int count = decompresser.inflate(buf);
-			bos.write(buf, 0, count);
-			pos += count;
+		// The loop stops at the end of the compressed stream; bytes after it are ignored. A stream
+		// that stops short, or needs a preset dictionary, throws DataFormatException.
+		try {
+			while (!decompresser.finished()) {
+				int count = decompresser.inflate(buf);
+				if (count == 0 && (decompresser.needsInput() || decompresser.needsDictionary())) {
+					throw new DataFormatException("incomplete compressed data");
+				}
+				bos.write(buf, 0, count);
+				pos += count;
+			}
 		}
-		// This frees the inflater's native memory before the collected output is returned.
-		decompresser.end();
+		finally {
+			// This frees the inflater's native memory, also when the data is malformed.
+			decompresser.end();
+		}
 		return bos.toByteArray();
 	}
 	public static boolean _۠ۛۚ( Object component ){// 是否已被挂钩

@@ -11,6 +11,10 @@ import com.e4a.runtime.u4f4du8fd0u7b97;
 import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
 import com.facebook.rebound.SpringUtil;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.zip.DataFormatException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,6 +59,13 @@ public class FunctionsTest {
         byte[] packed = bu.a(text, "UTF-8");
         assertNotEquals(text.getBytes(StandardCharsets.UTF_8).length, packed.length);
         assertEquals(text, bu.a(packed, "UTF-8"));
+        // Bytes after the stream end: run aside, so that a decoder that spins fails the test.
+        FutureTask<String> trailing = new FutureTask<>(() -> bu.a(Arrays.copyOf(packed, packed.length + 3), "UTF-8"));
+        Thread decoder = new Thread(trailing);
+        decoder.setDaemon(true);
+        decoder.start();
+        assertEquals(text, trailing.get(10, TimeUnit.SECONDS));
+        assertThrows(DataFormatException.class, () -> bu.b(Arrays.copyOf(packed, packed.length - 5)));
         assertNull(bu.a("", "UTF-8"));
         assertNull(bu.a(new byte[0]));
         assertNull(bu.b(new byte[0]));
