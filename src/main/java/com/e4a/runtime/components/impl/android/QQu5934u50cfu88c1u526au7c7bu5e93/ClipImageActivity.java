@@ -78,12 +78,12 @@ public class ClipImageActivity extends Activity implements View.OnClickListener 
 		Uri mSaveUri = Uri.fromFile(new File(getCacheDir(), "cropped_" + System.currentTimeMillis() + ".jpg"));
 		if (mSaveUri != null) {
 			OutputStream outputStream = null;
+			boolean saved = false;
 			try {
 				outputStream = getContentResolver().openOutputStream(mSaveUri);
 				if (outputStream != null) {
-					// Writes JPEG at quality 90. If no stream is opened, nothing is written, but
-					// the result below is still sent.
-					zoomedCropBitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
+					// Writes JPEG at quality 90. If no stream is opened, nothing is written.
+					saved = zoomedCropBitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
 				}
 			} catch (IOException ex) {
 				Log.e("android", "Cannot open file: " + mSaveUri, ex);
@@ -97,7 +97,10 @@ public class ClipImageActivity extends Activity implements View.OnClickListener 
 				}
 			}
 
-			// RESULT_OK and the file Uri are returned even when the write above failed.
+			// A crop that was not written sends no result and, like a failed clip, leaves the screen open.
+			if (!saved) {
+				return;
+			}
 			Intent intent = new Intent();
 			intent.setData(mSaveUri);
 			setResult(RESULT_OK, intent);
