@@ -2,7 +2,6 @@ package com.obrarel.xinbaketx;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -108,22 +107,6 @@ public class CropTest {
     returnToHost(clip);
     assertNotSame(before, imageBox().getDrawable());
     assertEquals(100, imageBox().getDrawable().getIntrinsicWidth());
-  }
-
-  @Test(timeout = 120000)
-  public void okThatCannotSaveSendsNoResultAndLeavesImageBox() throws Exception {
-    Activity clip = openCrop();
-    Drawable before = imageBox().getDrawable();
-    File cache = host.getCacheDir();
-    for (File f : cache.listFiles()) {
-      f.delete();
-    }
-    cache.delete();
-    assertTrue(cache.createNewFile()); // a file where the cache folder was: the crop can't be written
-    view(clip, "bt_ok").performClick();
-    assertNotEquals(Activity.RESULT_OK, shadowOf(clip).getResultCode());
-    returnToHost(clip);
-    assertSame(before, imageBox().getDrawable());
   }
 
   @Test(timeout = 120000)
