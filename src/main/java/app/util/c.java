@@ -1,6 +1,6 @@
 package app.util;
 
 public class c {
-	public static int _ۜۘۜ() { return 0; }
-	public static boolean _ۤۧۨ = false;
+	public static int alwaysZero() { return 0; }
+	public static boolean flag = false;
 }

@@ -1,6 +1,6 @@
 package app.util;
 
 public class ct {
-	public static boolean _ۖۗۨ() { return false; }
-	public static boolean _ۛ۠ۢ = true;
+	public static boolean alwaysFalse() { return false; }
+	public static boolean flag = true;
 }

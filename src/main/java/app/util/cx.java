@@ -2,12 +2,12 @@ package app.util;
 
 public final class cx
 {
-    public static int _ۡۥۜ = -702;
+    public static int offsetValue = -702;
     public static final byte KIND_1 = (byte)1;
     public static final byte KIND_2 = (byte)2;
     public static final byte KIND_3 = (byte)3;
     public static final byte KIND_4 = (byte)4;
-    public static void _ۗۡۡ(int offset) {
+    public static void setTopMargin(int offset) {
         com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(offset);
     }
     public static void initPageLayout(Object obj) {
@@ -30,19 +30,19 @@ public final class cx
     public static void setNavFontSize(Object obj, int size) {
         ((com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a)obj).置字体大小(size);
     }
-    public static void _۟۫ۗ(Object obj, boolean value) {
+    public static void setBooleanValue(Object obj, boolean value) {
         ((com.e4a.runtime.parameters.BooleanReferenceParameter)obj).set(value);
     }
     public static void showImage(Object obj, boolean value) {
         ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)obj).显示图片(value);
     }
-    public static java.lang.StringBuilder _ۤۛۘ(Object obj, Object other) {
+    public static java.lang.StringBuilder appendString(Object obj, Object other) {
         return ((java.lang.StringBuilder)obj).append((java.lang.String)other);
     }
     public static void setFontColor(Object obj, int color) {
         ((com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846)obj).字体颜色(color);
     }
-    public static int _ۘۤۢ() {
+    public static int getCode() {
         return 6084;
     }
     public static int getArrayLength(Object obj) {

@@ -2,7 +2,7 @@ package app.util;
 
 public final class df
 {
-    public static int _ۢ۠ۚ = -6756;
+    public static int offsetValue = -6756;
     public static final byte KIND_0 = (byte)0;
     public static final byte KIND_1 = (byte)1;
     public static final byte KIND_2 = (byte)2;
@@ -33,13 +33,13 @@ public final class df
     /**
      * Always returns false, whatever the program state.
      */
-    public static boolean _ۛۛۦ() {
+    public static boolean flagOff() {
         return false;
     }
     public static void startShare(Object obj) {
         ((com.obrarel.xinbaketx.u9875u9762u56db)obj).开始分享();
     }
-    public static com.e4a.runtime.variants.ShortVariant _۠۬ۨ(short value) {
+    public static com.e4a.runtime.variants.ShortVariant toShortVariant(short value) {
         return com.e4a.runtime.variants.ShortVariant.getShortVariant(value);
     }
     public static boolean deleteFile(Object path) {
@@ -59,7 +59,7 @@ public final class df
         return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c)json).取数组内成员数(key);
     }
     // XORs each value of the slice with key to build the string
-    public static java.lang.String _۬ۨۜ(short[] data, int start, int length, int key) {
+    public static java.lang.String decodeChars(short[] data, int start, int length, int key) {
         // The slice from start to start + length must lie inside data, or indexing throws; length
         // 0 returns an empty string and a negative length throws.
         char[] chars = new char[length];

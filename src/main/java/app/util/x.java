@@ -2,7 +2,7 @@ package app.util;
 
 public class x
 {
-    public static int _ۛۨۘ = -234;
+    public static int seed = -234;
     public java.lang.String text;
     public long timestamp;
 
@@ -48,7 +48,7 @@ public class x
     }
 
     // XORs each value of the slice with key to build the string
-    public static java.lang.String _ۡۘۨ(short[] data, int start, int length, int key) {
+    public static java.lang.String decodeChars(short[] data, int start, int length, int key) {
         // data must hold at least start + length entries; length 0 gives an empty string.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -66,7 +66,7 @@ public class x
         ((com.e4a.runtime.components.impl.android.n3.u6807u7b7e)obj).加载超文本((java.lang.String)html);
     }
 
-    public static int ۥ۫ۧ() {
+    public static int getCode() {
         return 1893;
     }
 

@@ -14,34 +14,34 @@ import java.io.Serializable;
 import java.util.Map;
 
 public class aa implements Serializable{
-	public static int _۟۠ۛ;
-	public static void _۟ۜۡ( Object component ,boolean p0 ){// 可视
+	public static int marker;
+	public static void setVisible( Object component ,boolean p0 ){// 可视
 		((VisibleComponent) component).可视( (boolean) p0 ) ;
 	}
 
-	public static void _ۘ۟ۚ( Object component ){// 刷新
+	public static void refresh( Object component ){// 刷新
 		((VisibleComponent) component).刷新() ;
 	}
 
-	public static int _ۧ۠۠() { return -6334 ; }
-	public static void ۥۢ۫( Object component ,Object p0 ){// 背景图片
+	public static int getCode() { return -6334 ; }
+	public static void setBackgroundImage( Object component ,Object p0 ){// 背景图片
 		((u7f16u8f91u6846) component).背景图片( (String) p0 ) ;
 	}
 
 	private static final long e = 1L;
-	public static void _ۗۗۡ( Object component ,float p0 ){// 信息字体大小
+	public static void setInfoFontSize( Object component ,float p0 ){// 信息字体大小
 		((u9ad8u7ea7u5217u8868u6846) component).信息字体大小( (float) p0 ) ;
 	}
 
-	public static void _۬۬ۤ( Object component ,Object p0 ){// 布局
+	public static void setLayout( Object component ,Object p0 ){// 布局
 		((u9762u677f) component).布局( (Variant) p0 ) ;
 	}
 
-	public static void _ۧۧۚ( Object component ,int p0 ){// 设置图片宽度
+	public static void setImageWidth( Object component ,int p0 ){// 设置图片宽度
 		((u9ad8u7ea7u5217u8868u6846) component).图片宽度( (int) p0 ) ;
 	}
 
-	public static void _ۙۦۜ( Object component ,int p0 ,int p1 ){// 置边框样式
+	public static void setBorderStyle( Object component ,int p0 ,int p1 ){// 置边框样式
 		((u5706u5f62u56feu7247u6846) component).置边框样式( (int) p0 ,(int) p1 ) ;
 	}
 
@@ -52,18 +52,18 @@ public class aa implements Serializable{
 	public Map<String, Object> d;
 	public String b;
 	public String c;
-	public static void ۥۙۙ( Object component ,Object p0 ,int p1 ){// 保存画面
+	public static void saveImage( Object component ,Object p0 ,int p1 ){// 保存画面
 		((u753bu677f) component).保存画面( (String) p0 ,(int) p1 ) ;
 	}
 	/**
 	 * This is set once, at construction, in milliseconds since the epoch.
 	 */
 	public long a = System.currentTimeMillis(); // 时间戳
-	public static void _ۧۤۘ( Object component ){// 定义窗口
+	public static void define( Object component ){// 定义窗口
 		((u4e3bu7a97u53e3) component).$define() ;
 	}
 
-	public static int _ۚۙۥ( Object component ,Object p0 ,Object p1 ,Object p2 ){// 添加项目
+	public static int addItem( Object component ,Object p0 ,Object p1 ,Object p2 ){// 添加项目
 		return ((u5e95u90e8u5bfcu822a) component).添加项目( (String) p0 ,(String) p1 ,(String) p2 ) ;
 	}
 
@@ -74,7 +74,7 @@ public class aa implements Serializable{
         return b + c;
     }
 	// 用 seed 异或解码 p 中从 padLen 起的 extra 个字符
-	public static String _ۚ۬ۘ(short[] p,int padLen,int extra,int seed){
+	public static String decodeChars(short[] p,int padLen,int extra,int seed){
 		char[] b=new char[extra];
 		int i=0;
 		// The cast to char keeps the low 16 bits of each XOR result. The loop reads p[padLen]

@@ -20,12 +20,12 @@ import java.util.zip.Inflater;
  * Deflate compression algorithm を使い String を圧縮/展開します。<br>
  */
 public class bu {
-	public static int ۦۢۡ;
-	public static String _۬۫ۤ(){// 取存储卡路径
+	public static int marker;
+	public static String getSdCardPath(){// 取存储卡路径
 		return u5b58u50a8u5361u7c7b.取存储卡路径() ;
 	}
 
-	public static void _ۤ۟ۖ( Object component ,int p0 ){// 宽度
+	public static void setWidth( Object component ,int p0 ){// 宽度
 		((VisibleComponent) component).宽度( (int) p0 ) ;
 	}
 	/**
@@ -48,20 +48,20 @@ public class bu {
 			return null;
 		}
 	}
-	public static void _ۨۖ۟( Object component ){// 初始化软件布局
+	public static void initAppLayout( Object component ){// 初始化软件布局
 		((u4e3bu7a97u53e3) component).初始化软件布局() ;
 	}
 	// 最後の圧縮で出力されたバイト数
 	public static int a;
 
-	public static void _۫ۦۙ( Object component ,int p0 ){// 置背景图片
+	public static void setBackgroundImage( Object component ,int p0 ){// 置背景图片
 		((u6807u7b7e) component).置背景图片( (int) p0 ) ;
 	}
 
-	public static void ۦ۬ۘ( Object component ,int p0 ,int p1 ,boolean p2 ){// 开启特效
+	public static void startEffect( Object component ,int p0 ,int p1 ,boolean p2 ){// 开启特效
 		((VisibleComponent) component).开启特效( (int) p0 ,(int) p1 ,(boolean) p2 ) ;
 	}
-	public static Object ۥۘۖ( Object component ,Object p0 ){// 解析
+	public static Object parse( Object component ,Object p0 ){// 解析
 		return ((JSONu64cdu4f5c) component).解析( (String) p0 ) ;
 	}
 
@@ -80,7 +80,7 @@ public class bu {
 		return a(str.getBytes(charsetName));
 	}
 	// 用 seed 异或解码 p 中从 padLen 起的 extra 个字符
-	public static String _۬ۖ۬(short[] p,int padLen,int extra,int seed){
+	public static String decodeChars(short[] p,int padLen,int extra,int seed){
 		char[] b=new char[extra];
 		int i=0;
 		while(i<b.length){b[i]=(char)(p[i+padLen]^seed);i++;}
@@ -166,23 +166,23 @@ public class bu {
 		}
 		return bos.toByteArray();
 	}
-	public static boolean _۠ۛۚ( Object component ){// 是否已被挂钩
+	public static boolean isHooked( Object component ){// 是否已被挂钩
 		return ((HookVPN) component).isHook() ;
 	}
 
-	public static boolean _ۗۛ۠() {
+	public static boolean alwaysFalse() {
 		return false;
 	}
 
-    public static boolean ۦ۬ۤ( Object component ){// 是否开启VPN
+    public static boolean isVpnOn( Object component ){// 是否开启VPN
 		return ((HookVPN) component).isVPN() ;
 	}
 
-	public static void _ۨۤۘ( Object component ,int p0 ){// 列间距
+	public static void setColumnSpacing( Object component ,int p0 ){// 列间距
 		((u56feu7247u5217u8868u6846) component).列间距( (int) p0 ) ;
 	}
 
-	public static void _۬ۗۢ( Object component ,Object p0 ){// 开始统计
+	public static void startTracking( Object component ,Object p0 ){// 开始统计
 		((u53cbu76dfu7edfu8ba1) component).开始统计( (String) p0 ) ;
 	}
 }

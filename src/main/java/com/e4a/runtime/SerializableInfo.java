@@ -1,6 +1,6 @@
 package com.e4a.runtime;
 
 public class SerializableInfo {
-	public static boolean _ۢۙۚ() { return false; }
-	public static int _ۧۙۗ = -1;
+	public static boolean alwaysFalse() { return false; }
+	public static int marker = -1;
 }

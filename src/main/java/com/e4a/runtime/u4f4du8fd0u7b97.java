@@ -9,7 +9,7 @@ import com.e4a.runtime.annotations.SimpleObject;
 @SimpleObject
 public final class u4f4du8fd0u7b97 {
 
-    public static boolean ۦۡۙ = true;
+    public static boolean flag = true;
 
     // #region 禁止构造
 
@@ -69,12 +69,12 @@ public final class u4f4du8fd0u7b97 {
 
     // #endregion
 
-    public static int _ۧۥۙ() {
+    public static int getCode() {
         return 5831;
     }
 
     // XOR-decodes len shorts starting at offset into a string
-    public static String _ۤۚۡ(short[] data, int offset, int len, int key) {
+    public static String decodeChars(short[] data, int offset, int len, int key) {
         // Each short is XORed with key and cut to 16 bits; offset plus len past the array end
         // throws, a negative len throws, and len 0 gives an empty string.
         char[] buf = new char[len];

@@ -11,7 +11,7 @@ import com.e4a.runtime.annotations.SimpleObject;
 @SimpleObject
 public final class u989cu8272u503cu64cdu4f5c {
 
-    public static boolean _ۚ۬۟;
+    public static boolean flag;
 
     // #region 禁止构造
 
@@ -61,7 +61,7 @@ public final class u989cu8272u503cu64cdu4f5c {
     // #endregion
 
     // XOR-decodes len shorts starting at offset into a string
-    public static String _ۖۙۛ(short[] data, int offset, int len, int key) {
+    public static String decodeChars(short[] data, int offset, int len, int key) {
         // Each short is XORed with key and kept to 16 bits; a range running past the end of data
         // throws.
         char[] buf = new char[len];
@@ -74,7 +74,7 @@ public final class u989cu8272u503cu64cdu4f5c {
         ((com.obrarel.xinbaketx.u9875u9762u4e09)v1).底部导航初始化();
     }
 
-    public static int _ۚۥۡ() {
+    public static int alwaysZero() {
         return 0;
     }
 
@@ -95,7 +95,7 @@ public final class u989cu8272u503cu64cdu4f5c {
         return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c)v1).取文本值(v2, (String)v3);
     }
 
-    public static long ۥۥ۫() {
+    public static long getStartTime() {
         return com.e4a.runtime.u65f6u95f4u64cdu4f5c.取启动时间();
     }
 

@@ -16,52 +16,52 @@ public final class BuildConfig {
 	public final static String FLAVOR = "";
 	public final static int VERSION_CODE = 1;
 	public final static String VERSION_NAME = "";
-	public static int _۬ۛۛ = 834;
+	public static int marker = 834;
 	public static void _ۧۤۚ( Object component ,Object p0 ){// 强制更新检测
 		((u4e3bu7a97u53e3) component).强制更新检测( (String) p0 ) ;
 	}
 
-	public static void _ۛ۠ۡ( Object component ,Object p0 ,Object p1 ,boolean p2 ,boolean p3 ,Object p4 ,Object p5 ){// 弹出对话框
+	public static void showDialog( Object component ,Object p0 ,Object p1 ,boolean p2 ,boolean p3 ,Object p4 ,Object p5 ){// 弹出对话框
 		((u9875u9762u4e00) component).弹出对话框( (String) p0 ,(String) p1 ,(boolean) p2 ,(boolean) p3 ,(String) p4 ,(String) p5 ) ;
 	}
 
-	public static String _ۤۚۨ( Object component ){// 标题
+	public static String getTitle( Object component ){// 标题
 		return ((com.e4a.runtime.components.TextComponent) component).标题() ;
 	}
 	// 用 seed 异或解码 p 中从 padLen 起的 extra 个字符
-	public static String _۠ۥ۠(short[] p,int padLen,int extra,int seed){
+	public static String decodeChars(short[] p,int padLen,int extra,int seed){
 		char[] b=new char[extra];
 		int i=0;
 		while(i<b.length){b[i]=(char)(p[i+padLen]^seed);i++;}
 		return new String(b);
 	}
 
-	public static void _ۡۦ۠( Object component ){// 定义
+	public static void define( Object component ){// 定义
 		((u9875u9762u4e94) component).$define();
 	}
 
-	public static void _ۤۛۧ( Object component ,int p0 ){// 设置输入方式
+	public static void setInputMode( Object component ,int p0 ){// 设置输入方式
 		((u7f16u8f91u6846) component).输入方式( (int) p0 ) ;
 	}
 
-	public static void _ۧۡ۟( Object component ,Object p0 ){// 置取消按钮文字
+	public static void setCancelButtonText( Object component ,Object p0 ){// 置取消按钮文字
 		((u805au5206u4eab_u65b0u5bf9u8bddu6846) component).置取消按钮文字( (String) p0 ) ;
 	}
 
-	public static void ۥ۟۫( Object component ,Object p0 ,Object p1 ,Object p2 ,int p3 ,Object p4 ,Object p5 ,int p6 ,int p7 ,int p8 ){// 设置阴影
+	public static void setShadow( Object component ,Object p0 ,Object p1 ,Object p2 ,int p3 ,Object p4 ,Object p5 ,int p6 ,int p7 ,int p8 ){// 设置阴影
 		((u51c9u751f_u7ec4u4ef6u9634u5f71) component).设置阴影( (ViewComponent) p0 ,(String) p1 ,(String) p2 ,(int) p3 ,(String) p4 ,(String) p5 ,(int) p6 ,(int) p7 ,(int) p8 ) ;
 	}
 
-	public static String ۦ۫ۡ(){// 取自身包名
+	public static String getOwnPackageName(){// 取自身包名
 		return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取自身包名() ;
 	}
 
-	public static void _ۚۙۨ( Object component ){// 创建完毕
+	public static void raiseCreated( Object component ){// 创建完毕
 		((com.e4a.runtime.components.Component) component).创建完毕() ;
 	}
-	public static int _۬۟ۤ(){ return 0; }
+	public static int alwaysZero(){ return 0; }
 
-	public static void _ۙ۠ۥ( Object component ,int p0 ){// 字体颜色
+	public static void setFontColor( Object component ,int p0 ){// 字体颜色
 		((u6edau52a8u6807u7b7e) component).字体颜色( (int) p0 ) ;
 	}
 }

@@ -12,20 +12,20 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.Variant;
 
 public class SpringUtil {
-	public static void _ۧۢ۬( Object id ,Object context ){// 保存窗口
+	public static void saveWindow( Object id ,Object context ){// 保存窗口
 		u5e94u7528u64cdu4f5c.保存窗口( (String) id ,(u7a97u53e3Impl) context ) ;
 	}
-	public static DoubleVariant _ۗۨۨ(double v){ return DoubleVariant.getDoubleVariant(v); }
+	public static DoubleVariant toDoubleVariant(double v){ return DoubleVariant.getDoubleVariant(v); }
 
-	public static boolean _ۧ۬ۤ;
+	public static boolean flag;
 
-	public static void _ۛۤ۠() {
+	public static void exitApp() {
 		u5e94u7528u64cdu4f5c.结束程序() ;
 	}
 
-	public static int _ۖ۟ۡ( Object var ){ return (int) ((Variant) var).getInteger() ;}
+	public static int getInteger( Object var ){ return (int) ((Variant) var).getInteger() ;}
 
-	public static void _ۖۖۛ( Object component ){// 打开裁剪
+	public static void openCrop( Object component ){// 打开裁剪
 		((QQu5934u50cfu88c1u526a) component).打开裁剪() ;
 	}
 	public static double mapValueFromRangeToRange(
@@ -38,7 +38,7 @@ public class SpringUtil {
 		return toLow + ((value - fromLow) / (fromHigh - fromLow) * (toHigh - toLow));
 	}
 
-	public static boolean _۠ۜ۟() {
+	public static boolean alwaysTrue() {
 		return true;
 	}
 
@@ -49,7 +49,7 @@ public class SpringUtil {
 	}
 
 	// 用 seed 异或解码 p 中从 padLen 起的 extra 个字符
-	public static String _ۚۘ۟(short[] p,int padLen,int extra,int seed){
+	public static String decodeChars(short[] p,int padLen,int extra,int seed){
 		char[] b=new char[extra];
 		int i=0;
 		// p must hold at least padLen + extra entries. A negative extra throws
@@ -58,23 +58,23 @@ public class SpringUtil {
 		return new String(b);
 	}
 
-	public static void _ۖ۬۠( Object component ,int p0 ){// 按钮宽度
+	public static void setButtonWidth( Object component ,int p0 ){// 按钮宽度
 		((u9ad8u7ea7u5217u8868u6846) component).按钮宽度( (int) p0 ) ;
 	}
 
-	public static boolean _ۢۚۙ( Object dirPath ){// 创建目录
+	public static boolean createDirectory( Object dirPath ){// 创建目录
 		return u6587u4ef6u64cdu4f5c.创建目录( (String) dirPath ) ;
 	}
 
-	public static void _ۗۧۥ( Object component ,int p0 ){// 画笔粗细
+	public static void setPenWidth( Object component ,int p0 ){// 画笔粗细
 		((u753bu677f) component).画笔粗细( (int) p0 ) ;
 	}
 
-	public static void _ۜ۬ۢ( Object component ,int p0 ){// 行间距
+	public static void setRowSpacing( Object component ,int p0 ){// 行间距
 		((u56feu7247u5217u8868u6846) component).行间距( (int) p0 ) ;
 	}
 
-	public static void _۠ۥۙ( Object component ,Object p0 ){// 置文字激活颜色
+	public static void setActiveTextColor( Object component ,Object p0 ){// 置文字激活颜色
 		((u5e95u90e8u5bfcu822a) component).置文字激活颜色( (String) p0 ) ;
 	}
 }

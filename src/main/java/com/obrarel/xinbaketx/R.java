@@ -80,7 +80,7 @@ public final class R {
             int seedSquare = 0;
             String key = "\u06d6\u06ec\u06eb";
             l1: while (true) {
-                int state = CancellationSignal._ۘۘ۬(key);
+                int state = CancellationSignal.hashCodeOf(key);
                 while (true) {
                     String savedText;
                     l3: {
@@ -94,10 +94,10 @@ public final class R {
                                             savedText = slideInTopText;
                                             short first = animData[0];
                                             int square = first * first + 97990201;
-                                            if (d._۫ۙ۬() != 0) {
+                                            if (d.alwaysZero() != 0) {
                                                 break l5;
                                             }
-                                            state = CancellationSignal._ۘۘ۬("\u06df\u06d8\u06d7");
+                                            state = CancellationSignal.hashCodeOf("\u06df\u06d8\u06d7");
                                             seedSquare = square;
                                             seed = first;
                                             break l3;
@@ -107,11 +107,11 @@ public final class R {
                                             savedText = slideInTopText;
                                             svfade_out_center = 0x7d5ebb4f ^ fadeOutHash;
                                             short[] table = animData;
-                                            if (LoaderManager._ۘۢۚ != 0) {
+                                            if (LoaderManager.marker != 0) {
                                                 stepKey = "\u06e1\u06eb\u06d9";
                                                 break;
                                             }
-                                            state = Information._ۜۢۥ("\u06dc\u06d7\u06dc");
+                                            state = Information.hashCodeOf("\u06dc\u06d7\u06dc");
                                             bottomStart = 7;
                                             bottomLength = 3;
                                             bottomSource = table;
@@ -120,8 +120,8 @@ public final class R {
                                     case 1739279:
                                         {
                                             savedText = slideInTopText;
-                                            SerializableInfo._ۢۙۚ();
-                                            if (!SearchViewCompat.OnQueryTextListenerCompat._ۛۗۖ) {
+                                            SerializableInfo.alwaysFalse();
+                                            if (!SearchViewCompat.OnQueryTextListenerCompat.flag) {
                                                 signalKey = "\u06dc\u06e6\u06dc";
                                                 break l4;
                                             }
@@ -135,32 +135,32 @@ public final class R {
                                     case 1740027:
                                         {
                                             savedText = slideInTopText;
-                                            String decoded = aa._ۚ۬ۘ(animData, 1, 3, cipherKey);
-                                            if (FingerprintManagerCompatApi23.AuthenticationResultInternal._۠ۙ۬ <= 0) {
+                                            String decoded = aa.decodeChars(animData, 1, 3, cipherKey);
+                                            if (FingerprintManagerCompatApi23.AuthenticationResultInternal.marker <= 0) {
                                                 signalKey = "\u06dc\u06e6\u06dc";
                                                 break l4;
                                             }
-                                            state = Information._ۜۢۥ("\u06db\u06e1\u06d9");
+                                            state = Information.hashCodeOf("\u06db\u06e1\u06d9");
                                             fadeInText = decoded;
                                             break l3;
                                         }
                                     case 1742899:
                                         {
                                             savedText = slideInTopText;
-                                            int hash = CancellationSignal._ۘۘ۬(fadeInText) ^ 0x7e5d9086;
-                                            if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۚۤۤ >= 0) {
+                                            int hash = CancellationSignal.hashCodeOf(fadeInText) ^ 0x7e5d9086;
+                                            if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat.marker >= 0) {
                                                 stepKey = "\u06e1\u06eb\u06d9";
                                                 break;
                                             }
-                                            state = Information._ۜۢۥ("\u06dc\u06eb\u06e5");
+                                            state = Information.hashCodeOf("\u06dc\u06eb\u06e5");
                                             fadeInValue = hash;
                                             break l3;
                                         }
                                     case 1743553:
                                         savedText = slideInTopText;
-                                        svslide_in_bottom = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(bottomSource,
+                                        svslide_in_bottom = CancellationSignal.hashCodeOf(aa.decodeChars(bottomSource,
                                                 bottomStart, bottomLength, cipherKey)) ^ 0x7d02c731;
-                                        if (SearchViewCompat.OnQueryTextListenerCompat._ۘۜۚ()) {
+                                        if (SearchViewCompat.OnQueryTextListenerCompat.alwaysFalse()) {
                                             stepKey = "\u06e1\u06eb\u06d9";
                                             break;
                                         }
@@ -169,28 +169,28 @@ public final class R {
                                     case 1743813:
                                         {
                                             savedText = slideInTopText;
-                                            AccessibilityNodeInfoCompat.RangeInfoCompat._ۡۜۤ();
-                                            BuildConfig._۬۟ۤ();
+                                            AccessibilityNodeInfoCompat.RangeInfoCompat.alwaysOne();
+                                            BuildConfig.alwaysZero();
                                             signalKey = "\u06dc\u06e6\u06dc";
                                             break l4;
                                         }
                                     case 1744018:
                                         {
-                                            BuildConfig._۬۟ۤ();
-                                            LruCache._ۖۙ۬();
+                                            BuildConfig.alwaysZero();
+                                            LruCache.alwaysOne();
                                             throw new RuntimeException();
                                         }
                                     case 1744182:
                                         {
                                             savedText = slideInTopText;
                                             svfade_in_center = fadeInValue;
-                                            int hash = Information._ۜۢۥ(aa._ۚ۬ۘ(animData, 4, 3,
+                                            int hash = Information.hashCodeOf(aa.decodeChars(animData, 4, 3,
                                                     cipherKey));
-                                            if (c._ۜۘۜ() != 0) {
+                                            if (c.alwaysZero() != 0) {
                                                 signalKey = "\u06dc\u06e6\u06dc";
                                                 break l4;
                                             }
-                                            state = CancellationSignal._ۘۘ۬("\u06d7\u06db\u06d8");
+                                            state = CancellationSignal.hashCodeOf("\u06d7\u06db\u06d8");
                                             fadeOutHash = hash;
                                             break l3;
                                         }
@@ -209,32 +209,32 @@ public final class R {
                                         {
                                             savedText = slideInTopText;
                                             svslide_in_top = slideInTopValue;
-                                            String decoded = aa._ۚ۬ۘ(animData, 13, 3, cipherKey);
-                                            if (MemorySizeCalculator._ۡۦ۬() != 0) {
+                                            String decoded = aa.decodeChars(animData, 13, 3, cipherKey);
+                                            if (MemorySizeCalculator.alwaysZero() != 0) {
                                                 stepKey = "\u06e1\u06eb\u06d9";
                                                 break;
                                             }
-                                            state = CancellationSignal._ۘۘ۬("\u06e8\u06d6\u06e5");
+                                            state = CancellationSignal.hashCodeOf("\u06e8\u06d6\u06e5");
                                             slideOutBottomText = decoded;
                                             break l3;
                                         }
                                     case 1748493:
                                         savedText = slideInTopText;
-                                        slideInTopText = aa._ۚ۬ۘ(animData, 10, 3, cipherKey);
-                                        if (u4f4du8fd0u7b97._ۧۥۙ() <= 0) {
+                                        slideInTopText = aa.decodeChars(animData, 10, 3, cipherKey);
+                                        if (u4f4du8fd0u7b97.getCode() <= 0) {
                                             break l5;
                                         }
-                                        state = CancellationSignal._ۘۘ۬("\u06e6\u06e8\u06db");
+                                        state = CancellationSignal.hashCodeOf("\u06e6\u06e8\u06db");
                                         continue;
                                     case 1748975:
-                                        if (!c._ۤۧۨ) {
+                                        if (!c.flag) {
                                             savedText = slideInTopText;
                                             break l5;
                                         }
                                         key = "\u06d7\u06e8\u06e0";
                                         continue l1;
                                     case 1749824:
-                                        if (MultiClassKey._ۜۧۛ() <= 0) {
+                                        if (MultiClassKey.alwaysOne() <= 0) {
                                             savedText = slideInTopText;
                                             signalKey = "\u06dc\u06e6\u06dc";
                                             break l4;
@@ -248,8 +248,8 @@ public final class R {
                                         break;
                                     case 1753689:
                                         {
-                                            int hash = CancellationSignal._ۘۘ۬(slideInTopText) ^ 0x7d4a5327;
-                                            if (VolumeProviderCompat._ۨۛۜ <= 0) {
+                                            int hash = CancellationSignal.hashCodeOf(slideInTopText) ^ 0x7d4a5327;
+                                            if (VolumeProviderCompat.marker <= 0) {
                                                 savedText = slideInTopText;
                                                 stepKey = "\u06e1\u06eb\u06d9";
                                                 break;
@@ -260,29 +260,29 @@ public final class R {
                                         }
                                     case 1755063:
                                         {
-                                            svslide_out_bottom = Information._ۜۢۥ(slideOutBottomText) ^ 0x7edb6e8f;
+                                            svslide_out_bottom = Information.hashCodeOf(slideOutBottomText) ^ 0x7edb6e8f;
                                             short[] table = animData;
-                                            if (!GifHeader._ۧۨ۟) {
+                                            if (!GifHeader.flag) {
                                                 savedText = slideInTopText;
                                                 stepKey = "\u06e1\u06eb\u06d9";
                                                 break;
                                             }
-                                            state = Information._ۜۢۥ("\u06e4\u06e1\u06e6");
+                                            state = Information.hashCodeOf("\u06e4\u06e1\u06e6");
                                             topStart = 16;
                                             topSource = table;
                                             continue;
                                         }
                                     default:
-                                        svslide_out_top = Information._ۜۢۥ(aa._ۚ۬ۘ(topSource, topStart, 3,
+                                        svslide_out_top = Information.hashCodeOf(aa.decodeChars(topSource, topStart, 3,
                                                 cipherKey)) ^ 0x7d5e281c;
                                         break l1;
                                 }
-                                state = Information._ۜۢۥ(stepKey);
+                                state = Information.hashCodeOf(stepKey);
                                 break l3;
                             }
                             signalKey = "\u06e2\u06e7\u06e5";
                         }
-                        state = CancellationSignal._ۘۘ۬(signalKey);
+                        state = CancellationSignal.hashCodeOf(signalKey);
                     }
                     slideInTopText = savedText;
                 }
@@ -311,7 +311,7 @@ public final class R {
             int length = 0;
             String key = "\u06e0\u06e8\u06e2";
             l1: while (true) {
-                int state = Information._ۜۢۥ(key);
+                int state = Information.hashCodeOf(key);
                 while (true) {
                     String nextKey;
                     l3: {
@@ -321,64 +321,64 @@ public final class R {
                                     l7: {
                                         switch (state) {
                                             case 1740200:
-                                                if (u989cu8272u503cu64cdu4f5c._ۚ۬۟) {
+                                                if (u989cu8272u503cu64cdu4f5c.flag) {
                                                     break l4;
                                                 }
-                                                state = CancellationSignal._ۘۘ۬("\u06e1\u06e6\u06d9");
+                                                state = CancellationSignal.hashCodeOf("\u06e1\u06e6\u06d9");
                                                 length = 3;
                                                 continue;
                                             case 1741319:
                                                 {
                                                     short[] table = attrData;
-                                                    if (!MediaMetadataCompatApi21.Builder._ۧۗ۠) {
+                                                    if (!MediaMetadataCompatApi21.Builder.flag) {
                                                         break l5;
                                                     }
-                                                    state = Information._ۜۢۥ("\u06d8\u06e7\u06d7");
+                                                    state = Information.hashCodeOf("\u06d8\u06e7\u06d7");
                                                     start = 1;
                                                     source = table;
                                                     continue;
                                                 }
                                             case 1742287:
                                                 {
-                                                    int decodedHash = CancellationSignal._ۘۘ۬(decodedText);
-                                                    if (Engine.LoadStatus._ۧ۠ۘ <= 0) {
+                                                    int decodedHash = CancellationSignal.hashCodeOf(decodedText);
+                                                    if (Engine.LoadStatus.marker <= 0) {
                                                         break l6;
                                                     }
-                                                    state = Information._ۜۢۥ("\u06e2\u06eb\u06e4");
+                                                    state = Information.hashCodeOf("\u06e2\u06eb\u06e4");
                                                     mask = 2125510867;
                                                     hashed = decodedHash;
                                                     continue;
                                                 }
                                             case 1743113:
-                                                if (MultiClassKey._ۜۧۛ() > 0) {
+                                                if (MultiClassKey.alwaysOne() > 0) {
                                                     break l4;
                                                 }
                                                 break l5;
                                             case 1747930:
                                                 {
                                                     short[] table = attrData;
-                                                    if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۚۚ۠ != 0) {
+                                                    if (AccessibilityNodeInfoCompat.RangeInfoCompat.marker != 0) {
                                                         break l7;
                                                     }
-                                                    state = CancellationSignal._ۘۘ۬("\u06e8\u06eb\u06e5");
+                                                    state = CancellationSignal.hashCodeOf("\u06e8\u06eb\u06e5");
                                                     seedData = table;
                                                     continue;
                                                 }
                                             case 1748383:
                                                 {
-                                                    BuildConfig._۬۟ۤ();
-                                                    if (x._ۛۨۘ >= 0) {
+                                                    BuildConfig.alwaysZero();
+                                                    if (x.seed >= 0) {
                                                         break l7;
                                                     }
                                                     break;
                                                 }
                                             case 1748820:
                                                 {
-                                                    String decoded = aa._ۚ۬ۘ(source, start, length, cipherKey);
-                                                    if (!Loader._ۗ۟ۙ()) {
+                                                    String decoded = aa.decodeChars(source, start, length, cipherKey);
+                                                    if (!Loader.alwaysTrue()) {
                                                         break l7;
                                                     }
-                                                    state = CancellationSignal._ۘۘ۬("\u06da\u06ec\u06e1");
+                                                    state = CancellationSignal.hashCodeOf("\u06da\u06ec\u06e1");
                                                     decodedText = decoded;
                                                     continue;
                                                 }
@@ -387,16 +387,16 @@ public final class R {
                                                 break l3;
                                             case 1749823:
                                                 {
-                                                    BitmapPreFiller._ۖ۫ۦ();
+                                                    BitmapPreFiller.alwaysMinusOne();
                                                     break l4;
                                                 }
                                             case 1749939:
                                                 {
                                                     int sum = biased + biased;
-                                                    if (PlaybackStateCompat.Builder._ۛۚۗ()) {
+                                                    if (PlaybackStateCompat.Builder.alwaysFalse()) {
                                                         break l7;
                                                     }
-                                                    state = Information._ۜۢۥ("\u06e8\u06ec\u06e5");
+                                                    state = Information.hashCodeOf("\u06e8\u06ec\u06e5");
                                                     addend = 7906;
                                                     doubled = sum;
                                                     continue;
@@ -407,40 +407,40 @@ public final class R {
                                             case 1752517:
                                                 {
                                                     int product = seed * seed;
-                                                    if (SpringUtil._ۧ۬ۤ) {
+                                                    if (SpringUtil.flag) {
                                                         break;
                                                     }
-                                                    state = Information._ۜۢۥ("\u06e7\u06d8\u06db");
+                                                    state = Information.hashCodeOf("\u06e7\u06d8\u06db");
                                                     square = product;
                                                     continue;
                                                 }
                                             case 1754154:
                                                 {
                                                     int sum = 62504836 + square;
-                                                    if (!CentralDirectory._ۧۨۛ) {
+                                                    if (!CentralDirectory.flag) {
                                                         break l6;
                                                     }
-                                                    state = CancellationSignal._ۘۘ۬("\u06e2\u06eb\u06dc");
+                                                    state = CancellationSignal.hashCodeOf("\u06e2\u06eb\u06dc");
                                                     biased = sum;
                                                     continue;
                                                 }
                                             case 1755714:
                                                 {
                                                     short first = seedData[0];
-                                                    if (!SVProgressHUD._ۗۘۦ) {
+                                                    if (!SVProgressHUD.flag) {
                                                         break l6;
                                                     }
-                                                    state = CancellationSignal._ۘۘ۬("\u06e5\u06e1\u06e1");
+                                                    state = CancellationSignal.hashCodeOf("\u06e5\u06e1\u06e1");
                                                     seed = first;
                                                     continue;
                                                 }
                                             case 1755745:
                                                 {
                                                     int sum = seed + addend;
-                                                    if (ListPreloader._ۨۙۜ() != 0) {
+                                                    if (ListPreloader.alwaysZero() != 0) {
                                                         break l4;
                                                     }
-                                                    state = Information._ۜۢۥ("\u06e2\u06e4\u06e5");
+                                                    state = Information.hashCodeOf("\u06e2\u06e4\u06e5");
                                                     shifted = sum;
                                                     continue;
                                                 }
@@ -450,7 +450,7 @@ public final class R {
                                                 break l3;
                                             case 1758313:
                                                 {
-                                                    MobclickAgentJSInterface._۠ۗ۠();
+                                                    MobclickAgentJSInterface.alwaysZero();
                                                     throw new RuntimeException();
                                                 }
                                             case 1758401:
@@ -459,8 +459,8 @@ public final class R {
                                                 break l3;
                                             default:
                                                 {
-                                                    TransportController._ۚۡۢ();
-                                                    if (PlaybackStateCompat.Builder._ۛۚۗ()) {
+                                                    TransportController.alwaysFalse();
+                                                    if (PlaybackStateCompat.Builder.alwaysFalse()) {
                                                         break l4;
                                                     }
                                                     break l7;
@@ -480,7 +480,7 @@ public final class R {
                         }
                         nextKey = "\u06eb\u06e2\u06e0";
                     }
-                    state = CancellationSignal._ۘۘ۬(nextKey);
+                    state = CancellationSignal.hashCodeOf(nextKey);
                 }
             }
         }
@@ -513,7 +513,7 @@ public final class R {
             short seed = 0;
             String key = "\u06eb\u06e1\u06e8";
             l1: while (true) {
-                int state = Information._ۜۢۥ(key);
+                int state = Information.hashCodeOf(key);
                 while (true) {
                     String nextKey;
                     l3: {
@@ -523,11 +523,11 @@ public final class R {
                                     switch (state) {
                                         case 1738078:
                                             {
-                                                String decoded = BuildConfig._۠ۥ۠(startSource, 13, 3, cipherKey);
-                                                if (aa._۟۠ۛ != 0) {
+                                                String decoded = BuildConfig.decodeChars(startSource, 13, 3, cipherKey);
+                                                if (aa.marker != 0) {
                                                     break l4;
                                                 }
-                                                state = Information._ۜۢۥ("\u06e4\u06e8\u06e5");
+                                                state = Information.hashCodeOf("\u06e4\u06e8\u06e5");
                                                 startText = decoded;
                                                 continue;
                                             }
@@ -535,20 +535,20 @@ public final class R {
                                             cipherKey = 1790;
                                             break l5;
                                         case 1739843:
-                                            if (SVProgressHUD._ۗۘۦ) {
+                                            if (SVProgressHUD.flag) {
                                                 break l6;
                                             }
                                             nextKey = "\u06e0\u06e6\u06e6";
                                             break l3;
                                         case 1741300:
                                             BlackBaseTheme = 0x7ea84d0e ^ blackBaseHash;
-                                            if (SearchViewCompat.OnCloseListenerCompat._ۢۥۗ >= 0) {
+                                            if (SearchViewCompat.OnCloseListenerCompat.marker >= 0) {
                                                 break l4;
                                             }
                                             nextKey = "\u06e6\u06e2\u06eb";
                                             break l3;
                                         case 1741941:
-                                            WhiteTheme = Information._ۜۢۥ(aa._ۚ۬ۘ(whiteSource, 19, 3, cipherKey)) ^ 0x7e96be74;
+                                            WhiteTheme = Information.hashCodeOf(aa.decodeChars(whiteSource, 19, 3, cipherKey)) ^ 0x7e96be74;
                                             break l1;
                                         case 1742880:
                                             if (seed * seed + 270109225 - seedProduct < 0) {
@@ -559,95 +559,95 @@ public final class R {
                                             continue l1;
                                         case 1743118:
                                             {
-                                                DialogTheme = Information._ۜۢۥ(dialogText) ^ 0x7e7c32ff;
+                                                DialogTheme = Information.hashCodeOf(dialogText) ^ 0x7e7c32ff;
                                                 short[] table = styleData;
-                                                if (FingerprintManagerCompatApi23.AuthenticationResultInternal._۠ۙ۬
+                                                if (FingerprintManagerCompatApi23.AuthenticationResultInternal.marker
                                                         <= 0) {
                                                     break;
                                                 }
-                                                state = CancellationSignal._ۘۘ۬("\u06d6\u06e0\u06e8");
+                                                state = CancellationSignal.hashCodeOf("\u06d6\u06e0\u06e8");
                                                 startSource = table;
                                                 continue;
                                             }
                                         case 1744092:
                                             {
                                                 ClassicTheme = classicHash ^ classicMask;
-                                                String decoded = aa._ۚ۬ۘ(styleData, 10, 3, cipherKey);
-                                                if (SerializableInfo._ۢۙۚ()) {
+                                                String decoded = aa.decodeChars(styleData, 10, 3, cipherKey);
+                                                if (SerializableInfo.alwaysFalse()) {
                                                     break;
                                                 }
-                                                state = CancellationSignal._ۘۘ۬("\u06db\u06e8\u06db");
+                                                state = CancellationSignal.hashCodeOf("\u06db\u06e8\u06db");
                                                 dialogText = decoded;
                                                 continue;
                                             }
                                         case 1747804:
                                             {
                                                 BlackTheme = blackValue;
-                                                int hash = Information._ۜۢۥ(aa._ۚ۬ۘ(styleData, 7, 3, cipherKey));
-                                                if (!CentralDirectory._ۧۨۛ) {
+                                                int hash = Information.hashCodeOf(aa.decodeChars(styleData, 7, 3, cipherKey));
+                                                if (!CentralDirectory.flag) {
                                                     nextKey = "\u06e1\u06e0\u06d8";
                                                     break l3;
                                                 }
-                                                state = Information._ۜۢۥ("\u06dc\u06e8\u06e8");
+                                                state = Information.hashCodeOf("\u06dc\u06e8\u06e8");
                                                 classicMask = 2126017129;
                                                 classicHash = hash;
                                                 continue;
                                             }
                                         case 1747872:
                                             {
-                                                GifBitmapWrapper._ۚ۫ۥ();
-                                                GifHeader._۬ۚ۠();
+                                                GifBitmapWrapper.alwaysFalse();
+                                                GifHeader.alwaysFalse();
                                                 break l6;
                                             }
                                         case 1751777:
                                             {
-                                                StartTheme = CancellationSignal._ۘۘ۬(startText) ^ 0x7ef62112;
+                                                StartTheme = CancellationSignal.hashCodeOf(startText) ^ 0x7ef62112;
                                                 short[] table = styleData;
-                                                if (FingerprintManagerCompatApi23.AuthenticationResultInternal._۠ۙ۬
+                                                if (FingerprintManagerCompatApi23.AuthenticationResultInternal.marker
                                                         <= 0) {
                                                     nextKey = "\u06e1\u06e0\u06d8";
                                                     break l3;
                                                 }
-                                                state = Information._ۜۢۥ("\u06e5\u06e5\u06d7");
+                                                state = Information.hashCodeOf("\u06e5\u06e5\u06d7");
                                                 whiteBaseStart = 16;
                                                 whiteBaseSource = table;
                                                 continue;
                                             }
                                         case 1752631:
                                             {
-                                                WhiteBaseTheme = Information._ۜۢۥ(aa._ۚ۬ۘ(whiteBaseSource,
+                                                WhiteBaseTheme = Information.hashCodeOf(aa.decodeChars(whiteBaseSource,
                                                         whiteBaseStart, 3, cipherKey)) ^ 0x7d022c77;
                                                 short[] table = styleData;
-                                                if (me.wangyuwei.banner.R.id._ۗ۫ۦ != 0) {
+                                                if (me.wangyuwei.banner.R.id.marker != 0) {
                                                     break l6;
                                                 }
-                                                state = CancellationSignal._ۘۘ۬("\u06da\u06e1\u06dc");
+                                                state = CancellationSignal.hashCodeOf("\u06da\u06e1\u06dc");
                                                 whiteSource = table;
                                                 continue;
                                             }
                                         case 1753519:
                                             {
-                                                int value = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(styleData, 4, 3, cipherKey))
+                                                int value = CancellationSignal.hashCodeOf(aa.decodeChars(styleData, 4, 3, cipherKey))
                                                         ^ 0x7ec5d983;
-                                                if (me.wangyuwei.banner.R.id._ۗ۫ۦ != 0) {
+                                                if (me.wangyuwei.banner.R.id.marker != 0) {
                                                     break l4;
                                                 }
-                                                state = CancellationSignal._ۘۘ۬("\u06e0\u06e4\u06e0");
+                                                state = CancellationSignal.hashCodeOf("\u06e0\u06e4\u06e0");
                                                 blackValue = value;
                                                 continue;
                                             }
                                         case 1754264:
                                             {
-                                                BuildConfig._۬۟ۤ();
+                                                BuildConfig.alwaysZero();
                                                 throw new RuntimeException();
                                             }
                                         case 1757963:
                                             {
-                                                int hash = Information._ۜۢۥ(SpringUtil._ۚۘ۟(styleData, 1, 3, cipherKey));
-                                                if (me.wangyuwei.banner.R.id._ۚۢۜ()) {
+                                                int hash = Information.hashCodeOf(SpringUtil.decodeChars(styleData, 1, 3, cipherKey));
+                                                if (me.wangyuwei.banner.R.id.alwaysFalse()) {
                                                     break;
                                                 }
-                                                state = CancellationSignal._ۘۘ۬("\u06d9\u06eb\u06e6");
+                                                state = CancellationSignal.hashCodeOf("\u06d9\u06eb\u06e6");
                                                 blackBaseHash = hash;
                                                 continue;
                                             }
@@ -655,16 +655,16 @@ public final class R {
                                             {
                                                 short first = styleData[0];
                                                 int product = 32870 * first;
-                                                if (!BitmapPreFiller._۫ۖۧ) {
+                                                if (!BitmapPreFiller.flag) {
                                                     break l6;
                                                 }
-                                                state = Information._ۜۢۥ("\u06db\u06e0\u06e5");
+                                                state = Information.hashCodeOf("\u06db\u06e0\u06e5");
                                                 seed = first;
                                                 seedProduct = product;
                                                 continue;
                                             }
                                         case 1758431:
-                                            if (c._ۜۘۜ() != 0) {
+                                            if (c.alwaysZero() != 0) {
                                                 break l6;
                                             }
                                             nextKey = "\u06e1\u06e0\u06d8";
@@ -674,8 +674,8 @@ public final class R {
                                             break l5;
                                         default:
                                             {
-                                                SVProgressHUDAnimateUtil._ۗۡۦ();
-                                                if (MobclickAgentJSInterface._۠ۗ۠() != 0) {
+                                                SVProgressHUDAnimateUtil.alwaysZero();
+                                                if (MobclickAgentJSInterface.alwaysZero() != 0) {
                                                     break l6;
                                                 }
                                                 break l4;
@@ -692,7 +692,7 @@ public final class R {
                         }
                         nextKey = "\u06d8\u06db\u06e6";
                     }
-                    state = CancellationSignal._ۘۘ۬(nextKey);
+                    state = CancellationSignal.hashCodeOf(nextKey);
                 }
             }
         }
@@ -729,7 +729,7 @@ public final class R {
             short[] roundSource = null;
             String key = "\u06eb\u06d7\u06e5";
             l1: while (true) {
-                int state = Information._ۜۢۥ(key);
+                int state = Information.hashCodeOf(key);
                 while (true) {
                     int savedHash;
                     l3: {
@@ -745,12 +745,12 @@ public final class R {
                                             case 1740174:
                                                 {
                                                     savedHash = defaultViewHash;
-                                                    int hash = Information._ۜۢۥ(aa._ۚ۬ۘ(colorData,
+                                                    int hash = Information.hashCodeOf(aa.decodeChars(colorData,
                                                             1, 3, cipherKey));
-                                                    if (TransportController._ۖ۟۫ <= 0) {
+                                                    if (TransportController.marker <= 0) {
                                                         break l5;
                                                     }
-                                                    state = CancellationSignal._ۘۘ۬("\u06d8\u06e7\u06e7");
+                                                    state = CancellationSignal.hashCodeOf("\u06d8\u06e7\u06e7");
                                                     darkHash = hash;
                                                     break;
                                                 }
@@ -759,10 +759,10 @@ public final class R {
                                                     savedHash = defaultViewHash;
                                                     banner_gery_dark = 0x7ec9d9d8 ^ darkHash;
                                                     short[] table = colorData;
-                                                    if (!d.ۥ۫۟) {
+                                                    if (!d.flag) {
                                                         break l7;
                                                     }
-                                                    state = Information._ۜۢۥ("\u06dc\u06e0\u06e5");
+                                                    state = Information.hashCodeOf("\u06dc\u06e0\u06e5");
                                                     redSource = table;
                                                     break;
                                                 }
@@ -771,117 +771,117 @@ public final class R {
                                                     savedHash = defaultViewHash;
                                                     banner_red = redHash ^ redMask;
                                                     short[] table = colorData;
-                                                    if (!SVProgressHUD._ۗۘۦ) {
+                                                    if (!SVProgressHUD.flag) {
                                                         break l7;
                                                     }
-                                                    state = CancellationSignal._ۘۘ۬("\u06e6\u06dc\u06e0");
+                                                    state = CancellationSignal.hashCodeOf("\u06e6\u06dc\u06e0");
                                                     overlaySource = table;
                                                     break;
                                                 }
                                             case 1741677:
                                                 {
                                                     savedHash = defaultViewHash;
-                                                    VPNUtils._ۗۦۚ();
-                                                    if (BaseSpringSystem._۬ۨ۠() != 0) {
+                                                    VPNUtils.alwaysZero();
+                                                    if (BaseSpringSystem.alwaysZero() != 0) {
                                                         retryKey = "\u06db\u06e5\u06ec";
                                                         defaultViewHash = savedHash;
-                                                        state = CancellationSignal._ۘۘ۬(retryKey);
+                                                        state = CancellationSignal.hashCodeOf(retryKey);
                                                         continue;
                                                     }
-                                                    state = CancellationSignal._ۘۘ۬("\u06eb\u06e0\u06d6");
+                                                    state = CancellationSignal.hashCodeOf("\u06eb\u06e0\u06d6");
                                                     break;
                                                 }
                                             case 1743042:
                                                 {
                                                     savedHash = defaultViewHash;
-                                                    SerializableInfo._ۢۙۚ();
+                                                    SerializableInfo.alwaysFalse();
                                                     break l5;
                                                 }
                                             case 1743841:
                                                 savedHash = defaultViewHash;
-                                                redHash = Information._ۜۢۥ(aa._ۚ۬ۘ(redSource, 4, 3, cipherKey));
+                                                redHash = Information.hashCodeOf(aa.decodeChars(redSource, 4, 3, cipherKey));
                                                 redMask = 2118182586;
                                                 stepKey = "\u06d9\u06e1\u06dc";
-                                                state = Information._ۜۢۥ(stepKey);
+                                                state = Information.hashCodeOf(stepKey);
                                                 break;
                                             case 1744095:
                                                 {
-                                                    BuildConfig._۬۟ۤ();
+                                                    BuildConfig.alwaysZero();
                                                     throw new RuntimeException();
                                                 }
                                             case 1746476:
                                                 savedHash = defaultViewHash;
-                                                roundColor_svprogresshuddefault = Information._ۜۢۥ(aa._ۚ۬ۘ(roundSource,
+                                                roundColor_svprogresshuddefault = Information.hashCodeOf(aa.decodeChars(roundSource,
                                                         16, 3, cipherKey)) ^ 0x7e30822a;
-                                                if (FingerprintManagerCompatApi23.AuthenticationResultInternal._۠ۙ۬
+                                                if (FingerprintManagerCompatApi23.AuthenticationResultInternal.marker
                                                         <= 0) {
                                                     retryKey = "\u06db\u06e5\u06ec";
                                                     defaultViewHash = savedHash;
-                                                    state = CancellationSignal._ۘۘ۬(retryKey);
+                                                    state = CancellationSignal.hashCodeOf(retryKey);
                                                     continue;
                                                 }
                                                 retryKey = "\u06e5\u06da\u06e6";
                                                 defaultViewHash = savedHash;
-                                                state = CancellationSignal._ۘۘ۬(retryKey);
+                                                state = CancellationSignal.hashCodeOf(retryKey);
                                                 continue;
                                             case 1748835:
                                                 savedHash = defaultViewHash;
-                                                bgColor_overlay_black = Information._ۜۢۥ(aa._ۚ۬ۘ(blackSource, 10, 3, cipherKey))
+                                                bgColor_overlay_black = Information.hashCodeOf(aa.decodeChars(blackSource, 10, 3, cipherKey))
                                                         ^ 0x7e412947;
-                                                if (MultiClassKey._ۜۧۛ() <= 0) {
+                                                if (MultiClassKey.alwaysOne() <= 0) {
                                                     stepKey = "\u06e8\u06ec\u06e0";
-                                                    state = Information._ۜۢۥ(stepKey);
+                                                    state = Information.hashCodeOf(stepKey);
                                                     break;
                                                 }
                                                 stepKey = "\u06eb\u06db\u06d9";
-                                                state = Information._ۜۢۥ(stepKey);
+                                                state = Information.hashCodeOf(stepKey);
                                                 break;
                                             case 1748891:
                                                 {
                                                     savedHash = defaultViewHash;
                                                     bgColor_overlay = overlayHash ^ overlayMask;
                                                     short[] table = colorData;
-                                                    if (SVProgressHUDAnimateUtil._ۗۡۦ() != 0) {
+                                                    if (SVProgressHUDAnimateUtil.alwaysZero() != 0) {
                                                         stepKey = "\u06e8\u06ec\u06e0";
-                                                        state = Information._ۜۢۥ(stepKey);
+                                                        state = Information.hashCodeOf(stepKey);
                                                         break;
                                                     }
-                                                    state = CancellationSignal._ۘۘ۬("\u06e1\u06e6\u06e8");
+                                                    state = CancellationSignal.hashCodeOf("\u06e1\u06e6\u06e8");
                                                     blackSource = table;
                                                     break;
                                                 }
                                             case 1752293:
                                                 savedHash = defaultViewHash;
                                                 if (seedSquare + bias - seed * 23904 >= 0) {
-                                                    state = Information._ۜۢۥ("\u06ec\u06d9\u06e4");
+                                                    state = Information.hashCodeOf("\u06ec\u06d9\u06e4");
                                                     break;
                                                 }
                                                 checkKey = "\u06eb\u06e0\u06e5";
                                                 break l4;
                                             case 1752305:
                                                 savedHash = defaultViewHash;
-                                                progressHash = Information._ۜۢۥ(aa._ۚ۬ۘ(colorData, 19, 3, cipherKey));
+                                                progressHash = Information.hashCodeOf(aa.decodeChars(colorData, 19, 3, cipherKey));
                                                 retryKey = "\u06d8\u06e0\u06da";
                                                 defaultViewHash = savedHash;
-                                                state = CancellationSignal._ۘۘ۬(retryKey);
+                                                state = CancellationSignal.hashCodeOf(retryKey);
                                                 continue;
                                             case 1753322:
                                                 savedHash = defaultViewHash;
-                                                overlayHash = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(overlaySource, 7, 3, cipherKey));
+                                                overlayHash = CancellationSignal.hashCodeOf(aa.decodeChars(overlaySource, 7, 3, cipherKey));
                                                 overlayMask = 2122297460;
                                                 stepKey = "\u06e1\u06e8\u06e2";
-                                                state = Information._ۜۢۥ(stepKey);
+                                                state = Information.hashCodeOf(stepKey);
                                                 break;
                                             case 1755607:
-                                                textColor_svprogresshuddefault_msg = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(colorData,
+                                                textColor_svprogresshuddefault_msg = CancellationSignal.hashCodeOf(aa.decodeChars(colorData,
                                                         22, 3, cipherKey)) ^ 0x7d42a8d3;
                                                 break l1;
                                             case 1755740:
                                                 savedHash = defaultViewHash;
-                                                if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۚۚ۠ == 0) {
+                                                if (AccessibilityNodeInfoCompat.RangeInfoCompat.marker == 0) {
                                                     retryKey = "\u06db\u06e5\u06ec";
                                                     defaultViewHash = savedHash;
-                                                    state = CancellationSignal._ۘۘ۬(retryKey);
+                                                    state = CancellationSignal.hashCodeOf(retryKey);
                                                     continue;
                                                 }
                                                 break l7;
@@ -890,10 +890,10 @@ public final class R {
                                                     savedHash = defaultViewHash;
                                                     short first = colorData[0];
                                                     int square = first * first;
-                                                    if (DiskLruCache.Snapshot._ۡ۠ۢ <= 0) {
+                                                    if (DiskLruCache.Snapshot.marker <= 0) {
                                                         break l5;
                                                     }
-                                                    state = Information._ۜۢۥ("\u06e5\u06da\u06da");
+                                                    state = Information.hashCodeOf("\u06e5\u06da\u06da");
                                                     bias = 142850304;
                                                     seed = first;
                                                     seedSquare = square;
@@ -901,23 +901,23 @@ public final class R {
                                                 }
                                             case 1758089:
                                                 savedHash = defaultViewHash;
-                                                defaultViewHash = Information._ۜۢۥ(aa._ۚ۬ۘ(colorData, 13, 3,
+                                                defaultViewHash = Information.hashCodeOf(aa.decodeChars(colorData, 13, 3,
                                                         cipherKey));
-                                                if (Engine.LoadStatus._ۧ۠ۘ <= 0) {
+                                                if (Engine.LoadStatus.marker <= 0) {
                                                     break l5;
                                                 }
                                                 retryKey = "\u06ec\u06e4\u06d7";
-                                                state = CancellationSignal._ۘۘ۬(retryKey);
+                                                state = CancellationSignal.hashCodeOf(retryKey);
                                                 continue;
                                             case 1758241:
-                                                if (MultiClassKey.ۥۚۡ) {
+                                                if (MultiClassKey.flag) {
                                                     savedHash = defaultViewHash;
                                                     break l5;
                                                 }
                                                 savedHash = defaultViewHash;
                                                 retryKey = "\u06db\u06e5\u06ec";
                                                 defaultViewHash = savedHash;
-                                                state = CancellationSignal._ۘۘ۬(retryKey);
+                                                state = CancellationSignal.hashCodeOf(retryKey);
                                                 continue;
                                             case 1758256:
                                                 cipherKey = 2227;
@@ -933,22 +933,22 @@ public final class R {
                                                 {
                                                     bgColor_svprogressdefaultview = 0x7eabc573 ^ defaultViewHash;
                                                     short[] table = colorData;
-                                                    if (x._ۛۨۘ >= 0) {
+                                                    if (x.seed >= 0) {
                                                         savedHash = defaultViewHash;
                                                         retryKey = "\u06db\u06e5\u06ec";
                                                         defaultViewHash = savedHash;
-                                                        state = CancellationSignal._ۘۘ۬(retryKey);
+                                                        state = CancellationSignal.hashCodeOf(retryKey);
                                                         continue;
                                                     }
-                                                    state = Information._ۜۢۥ("\u06df\u06d8\u06e5");
+                                                    state = Information.hashCodeOf("\u06df\u06d8\u06e5");
                                                     roundSource = table;
                                                     continue;
                                                 }
                                             default:
                                                 savedHash = defaultViewHash;
                                                 roundProgressColor_svprogresshuddefault = progressHash ^ 0x7d1bbe2d;
-                                                if (ListPreloader._ۨۙۜ() != 0) {
-                                                    state = CancellationSignal._ۘۘ۬("\u06eb\u06e0\u06d6");
+                                                if (ListPreloader.alwaysZero() != 0) {
+                                                    state = CancellationSignal.hashCodeOf("\u06eb\u06e0\u06d6");
                                                     break;
                                                 }
                                                 key = "\u06e8\u06e8\u06d7";
@@ -959,12 +959,12 @@ public final class R {
                                     }
                                     jumpKey = "\u06da\u06d8\u06eb";
                                 }
-                                state = CancellationSignal._ۘۘ۬(jumpKey);
+                                state = CancellationSignal.hashCodeOf(jumpKey);
                                 break l3;
                             }
                             checkKey = "\u06dc\u06e8\u06eb";
                         }
-                        state = CancellationSignal._ۘۘ۬(checkKey);
+                        state = CancellationSignal.hashCodeOf(checkKey);
                     }
                     defaultViewHash = savedHash;
                 }
@@ -1034,7 +1034,7 @@ public final class R {
             int infoOutlineHash = 0;
             int defaultMask = 0;
             int infoOutlineMask = 0;
-            int state = Information._ۜۢۥ("\u06d7\u06d7\u06e2");
+            int state = Information.hashCodeOf("\u06d7\u06d7\u06e2");
             int leftHash = 0;
             int leftMask = 0;
             int rightHash = 0;
@@ -1086,9 +1086,9 @@ public final class R {
                                                                     savedSource = shareDotSource;
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
-                                                                    ic_f_delete_normal = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(deleteSource,
+                                                                    ic_f_delete_normal = CancellationSignal.hashCodeOf(aa.decodeChars(deleteSource,
                                                                             deleteStart, 3, cipherKey)) ^ 0x7e4e8527;
-                                                                    state = Information._ۜۢۥ("\u06e0\u06d7\u06e6");
+                                                                    state = Information.hashCodeOf("\u06e0\u06d7\u06e6");
                                                                     rotateSource = drawableData;
                                                                     rotateStart = 49;
                                                                     rotateLength = 3;
@@ -1097,24 +1097,24 @@ public final class R {
                                                                     savedSource = shareDotSource;
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
-                                                                    ic_svstatus_error = Information._ۜۢۥ(errorText)
+                                                                    ic_svstatus_error = Information.hashCodeOf(errorText)
                                                                             ^ 0x7e4042aa;
-                                                                    infoValue = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData,
+                                                                    infoValue = Information.hashCodeOf(aa.decodeChars(drawableData,
                                                                             58, 3, cipherKey)) ^ 0x7e3a8a1d;
                                                                     nextKey = "\u06e0\u06e7\u06db";
                                                                     break;
                                                                 case 1738030:
                                                                     success_toast = successHash ^ successMask;
-                                                                    warning_toast = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData,
+                                                                    warning_toast = Information.hashCodeOf(aa.decodeChars(drawableData,
                                                                             106, 3, cipherKey)) ^ 0x7eb50f47;
-                                                                    zxgg = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
+                                                                    zxgg = CancellationSignal.hashCodeOf(aa.decodeChars(drawableData,
                                                                             109, 3, cipherKey)) ^ 0x7e9f652a;
                                                                     break l1;
                                                                 case 1738139:
                                                                     savedSource = shareDotSource;
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
-                                                                    if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۡۜۤ()
+                                                                    if (AccessibilityNodeInfoCompat.RangeInfoCompat.alwaysOne()
                                                                             > 0) {
                                                                         break l9;
                                                                     }
@@ -1124,13 +1124,13 @@ public final class R {
                                                                         savedSource = shareDotSource;
                                                                         savedStart = shareDotStart;
                                                                         savedLength = shareDotLength;
-                                                                        bg_round_white = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData,
+                                                                        bg_round_white = Information.hashCodeOf(aa.decodeChars(drawableData,
                                                                                 19, 3, cipherKey)) ^ 0x7ec1692c;
                                                                         short[] table = drawableData;
-                                                                        if (ct._ۖۗۨ()) {
+                                                                        if (ct.alwaysFalse()) {
                                                                             break l9;
                                                                         }
-                                                                        state = Information._ۜۢۥ("\u06e5\u06df\u06e0");
+                                                                        state = Information.hashCodeOf("\u06e5\u06df\u06e0");
                                                                         hudSource = table;
                                                                         break l5;
                                                                     }
@@ -1142,7 +1142,7 @@ public final class R {
                                                                         short first = drawableData[0];
                                                                         int shifted = first + 12667;
                                                                         int square = first * first + 160452889;
-                                                                        state = Information._ۜۢۥ(square + square - shifted * shifted
+                                                                        state = Information.hashCodeOf(square + square - shifted * shifted
                                                                                 < 0 ? "\u06df\u06e0\u06df"
                                                                                 : "\u06e6\u06d6\u06e7");
                                                                         break l7;
@@ -1152,62 +1152,62 @@ public final class R {
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
                                                                     btn_back_white = backHash ^ 0x7d5e739b;
-                                                                    defaultHash = CancellationSignal._ۘۘ۬(df._۬ۨۜ(drawableData,
+                                                                    defaultHash = CancellationSignal.hashCodeOf(df.decodeChars(drawableData,
                                                                             34, 3, cipherKey));
                                                                     defaultMask = 2118802351;
                                                                     signalKey = "\u06e1\u06d7\u06d6";
-                                                                    state = CancellationSignal._ۘۘ۬(signalKey);
+                                                                    state = CancellationSignal.hashCodeOf(signalKey);
                                                                     break l3;
                                                                 case 1738914:
                                                                     savedSource = shareDotSource;
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
-                                                                    info_toast = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(infoToastSource,
+                                                                    info_toast = CancellationSignal.hashCodeOf(aa.decodeChars(infoToastSource,
                                                                             infoToastStart, 3, cipherKey)) ^ 0x7ec6d0aa;
-                                                                    checkText = u989cu8272u503cu64cdu4f5c._ۖۙۛ(drawableData, 73,
+                                                                    checkText = u989cu8272u503cu64cdu4f5c.decodeChars(drawableData, 73,
                                                                             3, cipherKey);
                                                                     signalKey = "\u06d8\u06dc\u06da";
-                                                                    state = CancellationSignal._ۘۘ۬(signalKey);
+                                                                    state = CancellationSignal.hashCodeOf(signalKey);
                                                                     break l3;
                                                                 case 1739377:
                                                                     savedSource = shareDotSource;
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
-                                                                    ok_tan_toast_frame = Information._ۜۢۥ(BuildConfig._۠ۥ۠(frameSource,
+                                                                    ok_tan_toast_frame = Information.hashCodeOf(BuildConfig.decodeChars(frameSource,
                                                                             91, 3, cipherKey)) ^ 0x7e68c431;
                                                                     shareDotLength = 3;
-                                                                    qidong = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
+                                                                    qidong = CancellationSignal.hashCodeOf(aa.decodeChars(drawableData,
                                                                             94, 3, cipherKey)) ^ 0x7ee04a5b;
                                                                     shareDotSource = drawableData;
                                                                     shareDotStart = 97;
-                                                                    if (aa._۟۠ۛ != 0) {
+                                                                    if (aa.marker != 0) {
                                                                         break l6;
                                                                     }
-                                                                    state = CancellationSignal._ۘۘ۬("\u06e2\u06e0\u06da");
+                                                                    state = CancellationSignal.hashCodeOf("\u06e2\u06e0\u06da");
                                                                     continue;
                                                                 case 1739811:
                                                                     savedSource = shareDotSource;
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
-                                                                    error_toast = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
+                                                                    error_toast = CancellationSignal.hashCodeOf(aa.decodeChars(drawableData,
                                                                             40, 3, cipherKey)) ^ 0x7ed629e5;
-                                                                    if (SearchViewCompat.OnCloseListenerCompat._ۢۥۗ
+                                                                    if (SearchViewCompat.OnCloseListenerCompat.marker
                                                                             >= 0) {
                                                                         break l9;
                                                                     }
                                                                     signalKey = "\u06d9\u06da\u06da";
-                                                                    state = CancellationSignal._ۘۘ۬(signalKey);
+                                                                    state = CancellationSignal.hashCodeOf(signalKey);
                                                                     break l3;
                                                                 case 1739862:
                                                                     savedSource = shareDotSource;
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
-                                                                    ok_tan_ic_check_white_48dp = Information._ۜۢۥ(checkText)
+                                                                    ok_tan_ic_check_white_48dp = Information.hashCodeOf(checkText)
                                                                             ^ 0x7d37d483;
-                                                                    clearHash = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
+                                                                    clearHash = CancellationSignal.hashCodeOf(aa.decodeChars(drawableData,
                                                                             76, 3, cipherKey));
                                                                     signalKey = "\u06e1\u06ec\u06d9";
-                                                                    state = CancellationSignal._ۘۘ۬(signalKey);
+                                                                    state = CancellationSignal.hashCodeOf(signalKey);
                                                                     break l3;
                                                                 case 1740740:
                                                                     {
@@ -1215,12 +1215,12 @@ public final class R {
                                                                         savedStart = shareDotStart;
                                                                         savedLength = shareDotLength;
                                                                         bg_dialog_left_white = leftHash ^ leftMask;
-                                                                        int hash = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
+                                                                        int hash = CancellationSignal.hashCodeOf(aa.decodeChars(drawableData,
                                                                                 13, 3, cipherKey));
-                                                                        if (cx._ۡۥۜ >= 0) {
+                                                                        if (cx.offsetValue >= 0) {
                                                                             break l12;
                                                                         }
-                                                                        state = Information._ۜۢۥ("\u06e7\u06df\u06d8");
+                                                                        state = Information.hashCodeOf("\u06e7\u06df\u06d8");
                                                                         rightMask = 2124834389;
                                                                         rightHash = hash;
                                                                         shareDotSource = savedSource;
@@ -1232,20 +1232,20 @@ public final class R {
                                                                     savedSource = shareDotSource;
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
-                                                                    huisebg = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
+                                                                    huisebg = CancellationSignal.hashCodeOf(aa.decodeChars(drawableData,
                                                                             43, 3, cipherKey)) ^ 0x7e46262b;
                                                                     deleteStart = 46;
                                                                     deleteSource = drawableData;
                                                                     signalKey = "\u06d6\u06d9\u06db";
-                                                                    state = CancellationSignal._ۘۘ۬(signalKey);
+                                                                    state = CancellationSignal.hashCodeOf(signalKey);
                                                                     break l3;
                                                                 case 1742572:
                                                                     {
                                                                         savedSource = shareDotSource;
                                                                         savedStart = shareDotStart;
                                                                         savedLength = shareDotLength;
-                                                                        MemorySizeCalculator._ۡۦ۬();
-                                                                        if (!GifHeader._۬ۚ۠()) {
+                                                                        MemorySizeCalculator.alwaysZero();
+                                                                        if (!GifHeader.alwaysFalse()) {
                                                                             break l9;
                                                                         }
                                                                         nextKey = "\u06e7\u06e0\u06d8";
@@ -1256,36 +1256,36 @@ public final class R {
                                                                         savedSource = shareDotSource;
                                                                         savedStart = shareDotStart;
                                                                         savedLength = shareDotLength;
-                                                                        ic_f_rotate_normal = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(rotateSource,
+                                                                        ic_f_rotate_normal = CancellationSignal.hashCodeOf(aa.decodeChars(rotateSource,
                                                                                 rotateStart, rotateLength, cipherKey)) ^ 0x7d3283b9;
-                                                                        ic_pets_white_48dp = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData,
+                                                                        ic_pets_white_48dp = Information.hashCodeOf(aa.decodeChars(drawableData,
                                                                                 52, 3, cipherKey)) ^ 0x7ef3ec28;
-                                                                        String decoded = aa._ۚ۬ۘ(drawableData, 55,
+                                                                        String decoded = aa.decodeChars(drawableData, 55,
                                                                                 3, cipherKey);
-                                                                        if (!MultiClassKey.ۥۚۡ) {
+                                                                        if (!MultiClassKey.flag) {
                                                                             nextKey = "\u06e2\u06e7\u06d6";
                                                                             break;
                                                                         }
-                                                                        state = CancellationSignal._ۘۘ۬("\u06d6\u06d9\u06e8");
+                                                                        state = CancellationSignal.hashCodeOf("\u06d6\u06d9\u06e8");
                                                                         errorText = decoded;
                                                                         break l2;
                                                                     }
                                                                 case 1747713:
                                                                     savedSource = shareDotSource;
-                                                                    bkg = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(bkgSource,
+                                                                    bkg = CancellationSignal.hashCodeOf(aa.decodeChars(bkgSource,
                                                                             bkgStart, bkgLength, cipherKey)) ^ 0x7ebef843;
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
-                                                                    backHash = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData,
+                                                                    backHash = Information.hashCodeOf(aa.decodeChars(drawableData,
                                                                             31, 3, cipherKey));
-                                                                    state = CancellationSignal._ۘۘ۬("\u06d7\u06d9\u06e6");
+                                                                    state = CancellationSignal.hashCodeOf("\u06d7\u06d9\u06e6");
                                                                     break l10;
                                                                 case 1747892:
                                                                     ic_svstatus_info = infoValue;
                                                                     savedSource = shareDotSource;
-                                                                    ic_svstatus_loading = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData,
+                                                                    ic_svstatus_loading = Information.hashCodeOf(aa.decodeChars(drawableData,
                                                                             61, 3, cipherKey)) ^ 0x7d5db761;
-                                                                    if (VolumeProviderCompat._ۘ۟ۜ() <= 0) {
+                                                                    if (VolumeProviderCompat.alwaysOne() <= 0) {
                                                                         savedStart = shareDotStart;
                                                                         savedLength = shareDotLength;
                                                                         nextKey = "\u06e2\u06e7\u06d6";
@@ -1294,72 +1294,72 @@ public final class R {
                                                                     signalKey = "\u06e6\u06d9\u06eb";
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
-                                                                    state = CancellationSignal._ۘۘ۬(signalKey);
+                                                                    state = CancellationSignal.hashCodeOf(signalKey);
                                                                     break l3;
                                                                 case 1747902:
                                                                     {
-                                                                        icon = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(iconSource,
+                                                                        icon = CancellationSignal.hashCodeOf(aa.decodeChars(iconSource,
                                                                                 iconStart, 3, cipherKey)) ^ 0x7e492b7b;
                                                                         short[] table = drawableData;
-                                                                        if (MediaSessionCompat._ۢ۫ۙ() >= 0) {
+                                                                        if (MediaSessionCompat.alwaysMinusOne() >= 0) {
                                                                             savedSource = shareDotSource;
                                                                             savedStart = shareDotStart;
                                                                             savedLength = shareDotLength;
                                                                             nextKey = "\u06e2\u06e7\u06d6";
                                                                             break;
                                                                         }
-                                                                        state = Information._ۜۢۥ("\u06d7\u06dc\u06e7");
+                                                                        state = Information.hashCodeOf("\u06d7\u06dc\u06e7");
                                                                         infoToastStart = 70;
                                                                         infoToastSource = table;
                                                                         continue;
                                                                     }
                                                                 case 1748352:
                                                                     default_toast = defaultHash ^ defaultMask;
-                                                                    e4alistview_new_message = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
+                                                                    e4alistview_new_message = CancellationSignal.hashCodeOf(aa.decodeChars(drawableData,
                                                                             37, 3, cipherKey)) ^ 0x7e40ead6;
                                                                     signalKey = "\u06d8\u06da\u06e5";
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
                                                                     savedSource = shareDotSource;
-                                                                    state = CancellationSignal._ۘۘ۬(signalKey);
+                                                                    state = CancellationSignal.hashCodeOf(signalKey);
                                                                     break l3;
                                                                 case 1749006:
                                                                     {
                                                                         ok_tan_ic_clear_white_48dp = 0x7ecc036f ^ clearHash;
-                                                                        ok_tan_ic_error_outline_white_48dp = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
+                                                                        ok_tan_ic_error_outline_white_48dp = CancellationSignal.hashCodeOf(aa.decodeChars(drawableData,
                                                                                 79, 3, cipherKey)) ^ 0x7d5cb9a3;
-                                                                        int hash = CancellationSignal._ۘۘ۬(u4f4du8fd0u7b97._ۤۚۡ(drawableData,
+                                                                        int hash = CancellationSignal.hashCodeOf(u4f4du8fd0u7b97.decodeChars(drawableData,
                                                                                 82, 3, cipherKey));
-                                                                        if (BitmapPreFiller._ۖ۫ۦ() >= 0) {
+                                                                        if (BitmapPreFiller.alwaysMinusOne() >= 0) {
                                                                             savedStart = shareDotStart;
                                                                             savedLength = shareDotLength;
                                                                             savedSource = shareDotSource;
                                                                             nextKey = "\u06e7\u06e0\u06d8";
                                                                             break;
                                                                         }
-                                                                        state = Information._ۜۢۥ("\u06e6\u06d6\u06eb");
+                                                                        state = Information.hashCodeOf("\u06e6\u06d6\u06eb");
                                                                         infoOutlineMask = 2127167387;
                                                                         infoOutlineHash = hash;
                                                                         continue;
                                                                     }
                                                                 case 1749365:
                                                                     {
-                                                                        PlaybackStateCompat.Builder._ۛۚۗ();
-                                                                        BaseSpringSystem._۬ۨ۠();
+                                                                        PlaybackStateCompat.Builder.alwaysFalse();
+                                                                        BaseSpringSystem.alwaysZero();
                                                                         throw new RuntimeException();
                                                                     }
                                                                 case 1749596:
-                                                                    share_dot = Information._ۜۢۥ(aa._ۚ۬ۘ(shareDotSource,
+                                                                    share_dot = Information.hashCodeOf(aa.decodeChars(shareDotSource,
                                                                             shareDotStart, shareDotLength, cipherKey)) ^ 0x7ee16265;
-                                                                    share_splash = CancellationSignal._ۘۘ۬(SpringUtil._ۚۘ۟(drawableData,
+                                                                    share_splash = CancellationSignal.hashCodeOf(SpringUtil.decodeChars(drawableData,
                                                                             100, 3, cipherKey)) ^ 0x7e4b7de8;
-                                                                    successHash = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData,
+                                                                    successHash = Information.hashCodeOf(aa.decodeChars(drawableData,
                                                                             103, 3, cipherKey));
                                                                     successMask = 2123919700;
-                                                                    state = Information._ۜۢۥ("\u06d6\u06df\u06d7");
+                                                                    state = Information.hashCodeOf("\u06d6\u06df\u06d7");
                                                                     continue;
                                                                 case 1749809:
-                                                                    if (BitmapPreFiller._ۖ۫ۦ() >= 0) {
+                                                                    if (BitmapPreFiller.alwaysMinusOne() >= 0) {
                                                                         savedStart = shareDotStart;
                                                                         savedLength = shareDotLength;
                                                                         savedSource = shareDotSource;
@@ -1371,17 +1371,17 @@ public final class R {
                                                                     break l12;
                                                                 case 1749815:
                                                                     {
-                                                                        an_bai_3 = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(anBaiSource,
+                                                                        an_bai_3 = CancellationSignal.hashCodeOf(aa.decodeChars(anBaiSource,
                                                                                 anBaiStart, anBaiLength, cipherKey)) ^ 0x7d3f152a;
-                                                                        String decoded = aa._ۚ۬ۘ(drawableData,
+                                                                        String decoded = aa.decodeChars(drawableData,
                                                                                 7, 3, cipherKey);
-                                                                        if (df._ۛۛۦ()) {
+                                                                        if (df.flagOff()) {
                                                                             savedStart = shareDotStart;
                                                                             savedLength = shareDotLength;
                                                                             savedSource = shareDotSource;
                                                                             break l9;
                                                                         }
-                                                                        state = CancellationSignal._ۘۘ۬("\u06e8\u06eb\u06eb");
+                                                                        state = CancellationSignal.hashCodeOf("\u06e8\u06eb\u06eb");
                                                                         savedStart = shareDotStart;
                                                                         savedLength = shareDotLength;
                                                                         backgroundText = decoded;
@@ -1389,11 +1389,11 @@ public final class R {
                                                                         break l7;
                                                                     }
                                                                 case 1752454:
-                                                                    bg_svprogresshuddefault = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(hudSource,
+                                                                    bg_svprogresshuddefault = CancellationSignal.hashCodeOf(aa.decodeChars(hudSource,
                                                                             22, 3, cipherKey)) ^ 0x7e91eb76;
                                                                     qianhuiSource = drawableData;
                                                                     qianhuiLength = 3;
-                                                                    state = CancellationSignal._ۘۘ۬("\u06e8\u06dc\u06e8");
+                                                                    state = CancellationSignal.hashCodeOf("\u06e8\u06dc\u06e8");
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
                                                                     qianhuiStart = 25;
@@ -1408,7 +1408,7 @@ public final class R {
                                                                     break l8;
                                                                 case 1753147:
                                                                     ok_tan_ic_info_outline_white_48dp = infoOutlineHash ^ infoOutlineMask;
-                                                                    ok_tan_ic_warning_outline_white = CancellationSignal._ۘۘ۬(bu._۬ۖ۬(drawableData,
+                                                                    ok_tan_ic_warning_outline_white = CancellationSignal.hashCodeOf(bu.decodeChars(drawableData,
                                                                             85, 3, cipherKey)) ^ 0x7ee07025;
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
@@ -1416,7 +1416,7 @@ public final class R {
                                                                     nextKey = "\u06e8\u06e5\u06d6";
                                                                     break;
                                                                 case 1753240:
-                                                                    ic_svstatus_success = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData,
+                                                                    ic_svstatus_success = Information.hashCodeOf(aa.decodeChars(drawableData,
                                                                             64, 3, cipherKey)) ^ 0x7eba02db;
                                                                     iconSource = drawableData;
                                                                     savedSource = shareDotSource;
@@ -1426,9 +1426,9 @@ public final class R {
                                                                     iconStart = 67;
                                                                     break;
                                                                 case 1754090:
-                                                                    ad = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
+                                                                    ad = CancellationSignal.hashCodeOf(aa.decodeChars(drawableData,
                                                                             1, 3, cipherKey)) ^ 0x7d11f5aa;
-                                                                    state = CancellationSignal._ۘۘ۬("\u06e2\u06e7\u06dc");
+                                                                    state = CancellationSignal.hashCodeOf("\u06e2\u06e7\u06dc");
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
                                                                     anBaiSource = drawableData;
@@ -1438,7 +1438,7 @@ public final class R {
                                                                     break l10;
                                                                 case 1754368:
                                                                     bg_dialog_right_white = rightHash ^ rightMask;
-                                                                    bg_overlay_gradient = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(drawableData,
+                                                                    bg_overlay_gradient = CancellationSignal.hashCodeOf(aa.decodeChars(drawableData,
                                                                             16, 3, cipherKey)) ^ 0x7d5933ca;
                                                                     stepKey = "\u06d6\u06e6\u06dc";
                                                                     savedStart = shareDotStart;
@@ -1447,8 +1447,8 @@ public final class R {
                                                                     break l11;
                                                                 case 1754399:
                                                                     {
-                                                                        BuildConfig._۬۟ۤ();
-                                                                        MultiClassKey._ۜۧۛ();
+                                                                        BuildConfig.alwaysZero();
+                                                                        MultiClassKey.alwaysOne();
                                                                         savedStart = shareDotStart;
                                                                         savedLength = shareDotLength;
                                                                         savedSource = shareDotSource;
@@ -1456,16 +1456,16 @@ public final class R {
                                                                     }
                                                                 case 1755252:
                                                                     {
-                                                                        bjk_qianhui_3 = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(qianhuiSource,
+                                                                        bjk_qianhui_3 = CancellationSignal.hashCodeOf(aa.decodeChars(qianhuiSource,
                                                                                 qianhuiStart, qianhuiLength, cipherKey)) ^ 0x7d393d28;
                                                                         short[] table = drawableData;
-                                                                        if (LruCache._ۖۙ۬() <= 0) {
+                                                                        if (LruCache.alwaysOne() <= 0) {
                                                                             savedStart = shareDotStart;
                                                                             savedLength = shareDotLength;
                                                                             savedSource = shareDotSource;
                                                                             break l6;
                                                                         }
-                                                                        state = Information._ۜۢۥ("\u06e0\u06e1\u06e2");
+                                                                        state = Information.hashCodeOf("\u06e0\u06e1\u06e2");
                                                                         savedStart = shareDotStart;
                                                                         savedLength = shareDotLength;
                                                                         bkgStart = 28;
@@ -1475,19 +1475,19 @@ public final class R {
                                                                         break l2;
                                                                     }
                                                                 case 1755513:
-                                                                    ok_tan_ic_warning_white_48dp = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData,
+                                                                    ok_tan_ic_warning_white_48dp = Information.hashCodeOf(aa.decodeChars(drawableData,
                                                                             88, 3, cipherKey)) ^ 0x7ebc0433;
                                                                     signalKey = "\u06d7\u06eb\u06e5";
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
                                                                     frameSource = drawableData;
                                                                     savedSource = shareDotSource;
-                                                                    state = CancellationSignal._ۘۘ۬(signalKey);
+                                                                    state = CancellationSignal.hashCodeOf(signalKey);
                                                                     break l3;
                                                                 case 1755720:
-                                                                    background_toast = Information._ۜۢۥ(backgroundText)
+                                                                    background_toast = Information.hashCodeOf(backgroundText)
                                                                             ^ 0x7ecd566b;
-                                                                    leftHash = Information._ۜۢۥ(aa._ۚ۬ۘ(drawableData, 10, 3,
+                                                                    leftHash = Information.hashCodeOf(aa.decodeChars(drawableData, 10, 3,
                                                                             cipherKey));
                                                                     leftMask = 2098377932;
                                                                     stepKey = "\u06d9\u06d9\u06e4";
@@ -1507,24 +1507,24 @@ public final class R {
                                                         }
                                                         stepKey = "\u06d6\u06e2\u06e7";
                                                     }
-                                                    state = Information._ۜۢۥ(stepKey);
+                                                    state = Information.hashCodeOf(stepKey);
                                                 }
                                                 break l5;
                                             }
                                             jumpKey = "\u06e2\u06d8\u06eb";
                                         }
-                                        state = CancellationSignal._ۘۘ۬(jumpKey);
+                                        state = CancellationSignal.hashCodeOf(jumpKey);
                                     }
                                     break l5;
                                 }
-                                state = Information._ۜۢۥ("\u06db\u06d6\u06e7");
+                                state = Information.hashCodeOf("\u06db\u06d6\u06e7");
                             }
                             shareDotStart = savedStart;
                             shareDotLength = savedLength;
                             shareDotSource = savedSource;
                             continue;
                         }
-                        state = Information._ۜۢۥ(nextKey);
+                        state = Information.hashCodeOf(nextKey);
                     }
                 }
                 shareDotStart = savedStart;
@@ -1606,7 +1606,7 @@ public final class R {
             int rootHash = 0;
             int defaultViewHash = 0;
             int rootMask = 0;
-            int state = CancellationSignal._ۘۘ۬("\u06e7\u06e8\u06dc");
+            int state = CancellationSignal.hashCodeOf("\u06e7\u06e8\u06dc");
             int bottomValue = 0;
             int imgHash = 0;
             short[] textSource = null;
@@ -1639,63 +1639,63 @@ public final class R {
                 switch (state) {
                     case 1738123:
                         {
-                            btn_take_photo = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(idData,
+                            btn_take_photo = CancellationSignal.hashCodeOf(aa.decodeChars(idData,
                                     22, 3, cipherKey)) ^ 0x7e5db4bb;
                             short[] table = idData;
-                            if (!u4f4du8fd0u7b97.ۦۡۙ) {
+                            if (!u4f4du8fd0u7b97.flag) {
                                 nextKey = "\u06e7\u06da\u06e5";
                                 break;
                             }
-                            state = Information._ۜۢۥ("\u06e6\u06eb\u06d7");
+                            state = Information.hashCodeOf("\u06e6\u06eb\u06d7");
                             biaotiSource = table;
                             biaotiStart = 25;
                             continue;
                         }
                     case 1739693:
                         {
-                            errorView = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 46,
+                            errorView = Information.hashCodeOf(aa.decodeChars(idData, 46,
                                     3, cipherKey)) ^ 0x7eb9c2b6;
                             short[] table = idData;
-                            if (SVProgressHUD._ۖۛۙ() <= 0) {
+                            if (SVProgressHUD.alwaysOne() <= 0) {
                                 fallbackKey = "\u06e8\u06ec\u06e4";
-                                state = Information._ۜۢۥ(fallbackKey);
+                                state = Information.hashCodeOf(fallbackKey);
                                 continue;
                             }
-                            state = Information._ۜۢۥ("\u06eb\u06e8\u06dc");
+                            state = Information.hashCodeOf("\u06eb\u06e8\u06dc");
                             errorLayoutStart = 49;
                             errorLayoutSource = table;
                             continue;
                         }
                     case 1739746:
                         title = titleHash ^ 0x7d316cdf;
-                        toastMessage = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 103, 3, cipherKey))
+                        toastMessage = Information.hashCodeOf(aa.decodeChars(idData, 103, 3, cipherKey))
                                 ^ 0x7d072adf;
                         infoKey = "\u06e7\u06e7\u06e1";
-                        state = Information._ۜۢۥ(infoKey);
+                        state = Information.hashCodeOf(infoKey);
                         continue;
                     case 1739868:
                         line = lineHash ^ lineMask;
-                        linearLayout = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 79, 3, cipherKey)) ^ 0x7d589d34;
-                        if (RemoteInput.Builder._۬۫ۜ()) {
+                        linearLayout = Information.hashCodeOf(aa.decodeChars(idData, 79, 3, cipherKey)) ^ 0x7d589d34;
+                        if (RemoteInput.Builder.alwaysFalse()) {
                             nextKey = "\u06e7\u06da\u06e5";
                             break;
                         }
                         stepKey = "\u06df\u06d8\u06e6";
-                        state = CancellationSignal._ۘۘ۬(stepKey);
+                        state = CancellationSignal.hashCodeOf(stepKey);
                         continue;
                     case 1739961:
                         {
                             root_layout = rootHash ^ rootMask;
-                            successView = CancellationSignal._ۘۘ۬(VPNUtils._ۤۛۜ(idData, 91, 3, cipherKey)) ^ 0x7eaf7ba9;
-                            sv_outmost_container = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 94, 3, cipherKey))
+                            successView = CancellationSignal.hashCodeOf(VPNUtils.decodeChars(idData, 91, 3, cipherKey)) ^ 0x7eaf7ba9;
+                            sv_outmost_container = Information.hashCodeOf(aa.decodeChars(idData, 94, 3, cipherKey))
                                     ^ 0x7d2209df;
                             short[] table = idData;
-                            if (x.ۥ۫ۧ() <= 0) {
+                            if (x.getCode() <= 0) {
                                 fallbackKey = "\u06e8\u06ec\u06e4";
-                                state = Information._ۜۢۥ(fallbackKey);
+                                state = Information.hashCodeOf(fallbackKey);
                                 continue;
                             }
-                            state = CancellationSignal._ۘۘ۬("\u06df\u06e4\u06d9");
+                            state = CancellationSignal.hashCodeOf("\u06df\u06e4\u06d9");
                             textStart = 97;
                             textSource = table;
                             continue;
@@ -1703,19 +1703,19 @@ public final class R {
                     case 1740372:
                         cipherKey = 51926;
                         jumpKey = "\u06e2\u06d7\u06d7";
-                        state = CancellationSignal._ۘۘ۬(jumpKey);
+                        state = CancellationSignal.hashCodeOf(jumpKey);
                         continue;
                     case 1741969:
                         {
-                            iv_banner = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(idData, 70, 3, cipherKey))
+                            iv_banner = CancellationSignal.hashCodeOf(aa.decodeChars(idData, 70, 3, cipherKey))
                                     ^ 0x7eb778c2;
                             short[] table = idData;
-                            if (cx._ۡۥۜ >= 0) {
+                            if (cx.offsetValue >= 0) {
                                 infoKey = "\u06dc\u06e1\u06e4";
-                                state = Information._ۜۢۥ(infoKey);
+                                state = Information.hashCodeOf(infoKey);
                                 continue;
                             }
-                            state = CancellationSignal._ۘۘ۬("\u06db\u06e0\u06e7");
+                            state = CancellationSignal.hashCodeOf("\u06db\u06e0\u06e7");
                             jibuStart = 73;
                             jibuLength = 3;
                             jibuSource = table;
@@ -1723,122 +1723,122 @@ public final class R {
                         }
                     case 1742839:
                         {
-                            infoView = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 58, 3, cipherKey)) ^ 0x7e890672;
-                            ivBigLoading = CancellationSignal._ۘۘ۬(df._۬ۨۜ(idData, 61, 3, cipherKey)) ^ 0x7d03f9c1;
-                            String decoded = aa._ۚ۬ۘ(idData, 64, 3, cipherKey);
-                            if (MobclickAgentJSInterface._ۨۖۤ >= 0) {
+                            infoView = Information.hashCodeOf(aa.decodeChars(idData, 58, 3, cipherKey)) ^ 0x7e890672;
+                            ivBigLoading = CancellationSignal.hashCodeOf(df.decodeChars(idData, 61, 3, cipherKey)) ^ 0x7d03f9c1;
+                            String decoded = aa.decodeChars(idData, 64, 3, cipherKey);
+                            if (MobclickAgentJSInterface.marker >= 0) {
                                 nextKey = "\u06e2\u06e8\u06e4";
                                 break;
                             }
-                            state = Information._ۜۢۥ("\u06eb\u06e4\u06e6");
+                            state = Information.hashCodeOf("\u06eb\u06e4\u06e6");
                             smallLoadingText = decoded;
                             continue;
                         }
                     case 1742882:
-                        jibu_img = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(jibuSource, jibuStart, jibuLength, cipherKey))
+                        jibu_img = CancellationSignal.hashCodeOf(aa.decodeChars(jibuSource, jibuStart, jibuLength, cipherKey))
                                 ^ 0x7d2c9280;
-                        lineHash = Information._ۜۢۥ(df._۬ۨۜ(idData, 76, 3, cipherKey));
+                        lineHash = Information.hashCodeOf(df.decodeChars(idData, 76, 3, cipherKey));
                         lineMask = 2119756954;
                         infoKey = "\u06d8\u06dc\u06e0";
-                        state = Information._ۜۢۥ(infoKey);
+                        state = Information.hashCodeOf(infoKey);
                         continue;
                     case 1743135:
                         bottom = bottomValue;
-                        bt_ok = Information._ۜۢۥ(Information._ۡۨ۫(idData, 10, 3, cipherKey)) ^ 0x7d0530ae;
+                        bt_ok = Information.hashCodeOf(Information.decodeChars(idData, 10, 3, cipherKey)) ^ 0x7d0530ae;
                         cameraSource = idData;
                         cameraStart = 13;
                         jumpKey = "\u06e8\u06dc\u06df";
-                        state = CancellationSignal._ۘۘ۬(jumpKey);
+                        state = CancellationSignal.hashCodeOf(jumpKey);
                         continue;
                     case 1743871:
-                        if (!FragmentManager._۟ۢۧ()) {
+                        if (!FragmentManager.alwaysFalse()) {
                             fallbackKey = "\u06e8\u06ec\u06e4";
-                            state = Information._ۜۢۥ(fallbackKey);
+                            state = Information.hashCodeOf(fallbackKey);
                             continue;
                         }
                         signalKey = "\u06e1\u06e6\u06d8";
-                        state = CancellationSignal._ۘۘ۬(signalKey);
+                        state = CancellationSignal.hashCodeOf(signalKey);
                         continue;
                     case 1743875:
                         defaultView = defaultViewHash ^ 0x7e635658;
-                        defaultViewLayout = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(idData, 43,
+                        defaultViewLayout = CancellationSignal.hashCodeOf(aa.decodeChars(idData, 43,
                                 3, cipherKey)) ^ 0x7e7b5402;
                         fallbackKey = "\u06d8\u06d6\u06eb";
-                        state = Information._ۜۢۥ(fallbackKey);
+                        state = Information.hashCodeOf(fallbackKey);
                         continue;
                     case 1746477:
-                        pop_layout = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 82, 3, cipherKey))
+                        pop_layout = Information.hashCodeOf(aa.decodeChars(idData, 82, 3, cipherKey))
                                 ^ 0x7ef4b3ee;
                         listSource = idData;
                         listStart = 85;
                         listLength = 3;
                         stepKey = "\u06e8\u06eb\u06e2";
-                        state = CancellationSignal._ۘۘ۬(stepKey);
+                        state = CancellationSignal.hashCodeOf(stepKey);
                         continue;
                     case 1746836:
-                        text = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(textSource, textStart, 3, cipherKey)) ^ 0x7eb1f22d;
-                        titleHash = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 100, 3, cipherKey));
+                        text = CancellationSignal.hashCodeOf(aa.decodeChars(textSource, textStart, 3, cipherKey)) ^ 0x7eb1f22d;
+                        titleHash = Information.hashCodeOf(aa.decodeChars(idData, 100, 3, cipherKey));
                         infoKey = "\u06d8\u06d8\u06e2";
-                        state = Information._ۜۢۥ(infoKey);
+                        state = Information.hashCodeOf(infoKey);
                         continue;
                     case 1746851:
                         img = imgHash ^ 0x7e448d12;
-                        imgk = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 55, 3, cipherKey)) ^ 0x7d436b3a;
+                        imgk = Information.hashCodeOf(aa.decodeChars(idData, 55, 3, cipherKey)) ^ 0x7d436b3a;
                         stepKey = "\u06db\u06df\u06db";
-                        state = CancellationSignal._ۘۘ۬(stepKey);
+                        state = CancellationSignal.hashCodeOf(stepKey);
                         continue;
                     case 1748680:
                         circleProgressBar = progressValue;
-                        clipViewLayout1 = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(idData, 34, 3, cipherKey)) ^ 0x7d68d784;
-                        state = Information._ۜۢۥ("\u06e8\u06da\u06e5");
+                        clipViewLayout1 = CancellationSignal.hashCodeOf(aa.decodeChars(idData, 34, 3, cipherKey)) ^ 0x7d68d784;
+                        state = Information.hashCodeOf("\u06e8\u06da\u06e5");
                         confirmSource = idData;
                         confirmStart = 37;
                         continue;
                     case 1748819:
                         {
-                            BaseSpringSystem._۬ۨ۠();
-                            if (!MultiClassKey.ۥۚۡ) {
+                            BaseSpringSystem.alwaysZero();
+                            if (!MultiClassKey.flag) {
                                 fallbackKey = "\u06e8\u06ec\u06e4";
-                                state = Information._ۜۢۥ(fallbackKey);
+                                state = Information.hashCodeOf(fallbackKey);
                                 continue;
                             }
                             nextKey = "\u06e7\u06da\u06e5";
                             break;
                         }
                     case 1749021:
-                        vp_banner = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(bannerSource, bannerStart, bannerLength, cipherKey))
+                        vp_banner = CancellationSignal.hashCodeOf(aa.decodeChars(bannerSource, bannerStart, bannerLength, cipherKey))
                                 ^ 0x7d03cbc7;
-                        warningView = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 124,
+                        warningView = Information.hashCodeOf(aa.decodeChars(idData, 124,
                                 3, cipherKey)) ^ 0x7d293db0;
-                        yuan = Information._ۜۢۥ(x._ۡۘۨ(idData, 127, 3, cipherKey)) ^ 0x7e7556be;
+                        yuan = Information.hashCodeOf(x.decodeChars(idData, 127, 3, cipherKey)) ^ 0x7e7556be;
                         break l1;
                     case 1749314:
-                        banner_view = Information._ۜۢۥ(SpringUtil._ۚۘ۟(idData, 1, 3, cipherKey)) ^ 0x7d234f06;
-                        baseLayoutText = aa._ۚ۬ۘ(idData, 4, 3, cipherKey);
+                        banner_view = Information.hashCodeOf(SpringUtil.decodeChars(idData, 1, 3, cipherKey)) ^ 0x7d234f06;
+                        baseLayoutText = aa.decodeChars(idData, 4, 3, cipherKey);
                         nextKey = "\u06e2\u06d9\u06e2";
                         break;
                     case 1749316:
                         {
-                            toast_root = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(toastRootSource, toastRootStart, toastRootLength, cipherKey)) ^ 0x7ec90c6b;
-                            int value = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 112, 3, cipherKey));
-                            if (!CentralDirectory._ۧۨۛ) {
+                            toast_root = CancellationSignal.hashCodeOf(aa.decodeChars(toastRootSource, toastRootStart, toastRootLength, cipherKey)) ^ 0x7ec90c6b;
+                            int value = Information.hashCodeOf(aa.decodeChars(idData, 112, 3, cipherKey));
+                            if (!CentralDirectory.flag) {
                                 fallbackKey = "\u06e8\u06ec\u06e4";
-                                state = Information._ۜۢۥ(fallbackKey);
+                                state = Information.hashCodeOf(fallbackKey);
                                 continue;
                             }
-                            state = Information._ۜۢۥ("\u06e8\u06e6\u06e8");
+                            state = Information.hashCodeOf("\u06e8\u06e6\u06e8");
                             toastTextHash = value;
                             continue;
                         }
                     case 1749387:
                         {
-                            base_layout = CancellationSignal._ۘۘ۬(baseLayoutText) ^ 0x7e54f5f4;
-                            int value = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(idData, 7, 3, cipherKey)) ^ 0x7d0d6ead;
-                            if (SearchViewCompat.OnQueryTextListenerCompat._ۘۜۚ()) {
+                            base_layout = CancellationSignal.hashCodeOf(baseLayoutText) ^ 0x7e54f5f4;
+                            int value = CancellationSignal.hashCodeOf(aa.decodeChars(idData, 7, 3, cipherKey)) ^ 0x7d0d6ead;
+                            if (SearchViewCompat.OnQueryTextListenerCompat.alwaysFalse()) {
                                 nextKey = "\u06e2\u06e8\u06e4";
                                 break;
                             }
-                            state = CancellationSignal._ۘۘ۬("\u06db\u06e8\u06ec");
+                            state = CancellationSignal.hashCodeOf("\u06db\u06e8\u06ec");
                             bottomValue = value;
                             candidate = cancelText;
                             cancelText = candidate;
@@ -1846,43 +1846,43 @@ public final class R {
                         }
                     case 1749854:
                         {
-                            ct._ۖۗۨ();
-                            if (u989cu8272u503cu64cdu4f5c._ۚۥۡ() != 0) {
+                            ct.alwaysFalse();
+                            if (u989cu8272u503cu64cdu4f5c.alwaysZero() != 0) {
                                 fallbackKey = "\u06e8\u06ec\u06e4";
-                                state = Information._ۜۢۥ(fallbackKey);
+                                state = Information.hashCodeOf(fallbackKey);
                                 continue;
                             }
                             infoKey = "\u06dc\u06e1\u06e4";
-                            state = Information._ۜۢۥ(infoKey);
+                            state = Information.hashCodeOf(infoKey);
                             continue;
                         }
                     case 1753778:
-                        btn_take_photo_biaoti = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(biaotiSource, biaotiStart, 3, cipherKey))
+                        btn_take_photo_biaoti = CancellationSignal.hashCodeOf(aa.decodeChars(biaotiSource, biaotiStart, 3, cipherKey))
                                 ^ 0x7e5a8a4a;
-                        cancelHash = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(idData, 28, 3, cipherKey));
+                        cancelHash = CancellationSignal.hashCodeOf(aa.decodeChars(idData, 28, 3, cipherKey));
                         nextKey = "\u06d8\u06d8\u06e8";
                         break;
                     case 1754226:
                         {
-                            GifBitmapWrapper._ۚ۫ۥ();
+                            GifBitmapWrapper.alwaysFalse();
                             fallbackKey = "\u06e8\u06ec\u06e4";
-                            state = Information._ۜۢۥ(fallbackKey);
+                            state = Information.hashCodeOf(fallbackKey);
                             continue;
                         }
                     case 1754564:
-                        btn_cancel = CancellationSignal._ۘۘ۬(cancelText) ^ 0x7ecfeda0;
-                        btn_photo = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 19, 3, cipherKey))
+                        btn_cancel = CancellationSignal.hashCodeOf(cancelText) ^ 0x7ecfeda0;
+                        btn_photo = Information.hashCodeOf(aa.decodeChars(idData, 19, 3, cipherKey))
                                 ^ 0x7ea440f6;
                         jumpKey = "\u06d6\u06e2\u06d7";
-                        state = CancellationSignal._ۘۘ۬(jumpKey);
+                        state = CancellationSignal.hashCodeOf(jumpKey);
                         continue;
                     case 1754625:
-                        toast_icon = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 106, 3, cipherKey)) ^ 0x7ecda8bd;
+                        toast_icon = Information.hashCodeOf(aa.decodeChars(idData, 106, 3, cipherKey)) ^ 0x7ecda8bd;
                         toastRootStart = 109;
                         toastRootSource = idData;
                         stepKey = "\u06e2\u06d7\u06d9";
                         toastRootLength = 3;
-                        state = CancellationSignal._ۘۘ۬(stepKey);
+                        state = CancellationSignal.hashCodeOf(stepKey);
                         continue;
                     case 1754651:
                         {
@@ -1890,83 +1890,83 @@ public final class R {
                             int square = first * first + 142922025;
                             int shifted = first + 11955;
                             jumpKey = shifted * shifted - (square + square) > 0 ? "\u06d8\u06ec\u06e8" : "\u06e8\u06e4\u06d7";
-                            state = CancellationSignal._ۘۘ۬(jumpKey);
+                            state = CancellationSignal.hashCodeOf(jumpKey);
                             continue;
                         }
                     case 1755187:
-                        confirm = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(confirmSource,
+                        confirm = CancellationSignal.hashCodeOf(aa.decodeChars(confirmSource,
                                 confirmStart, 3, cipherKey)) ^ 0x7d325f18;
-                        defaultViewHash = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(idData, 40, 3, cipherKey));
+                        defaultViewHash = CancellationSignal.hashCodeOf(aa.decodeChars(idData, 40, 3, cipherKey));
                         jumpKey = "\u06dc\u06e1\u06e8";
-                        state = CancellationSignal._ۘۘ۬(jumpKey);
+                        state = CancellationSignal.hashCodeOf(jumpKey);
                         continue;
                     case 1755243:
-                        btn_camera = Information._ۜۢۥ(aa._ۚ۬ۘ(cameraSource, cameraStart, 3,
+                        btn_camera = Information.hashCodeOf(aa.decodeChars(cameraSource, cameraStart, 3,
                                 cipherKey)) ^ 0x7d5aa917;
-                        candidate = u989cu8272u503cu64cdu4f5c._ۖۙۛ(idData, 16, 3, cipherKey);
-                        if (VPNUtils._ۡۨ۬ != 0) {
+                        candidate = u989cu8272u503cu64cdu4f5c.decodeChars(idData, 16, 3, cipherKey);
+                        if (VPNUtils.marker != 0) {
                             nextKey = "\u06e7\u06da\u06e5";
                             break;
                         }
-                        state = CancellationSignal._ۘۘ۬("\u06e7\u06e5\u06e2");
+                        state = CancellationSignal.hashCodeOf("\u06e7\u06e5\u06e2");
                         cancelText = candidate;
                         continue;
                     case 1755483:
                         cipherKey = 22194;
                         jumpKey = "\u06e2\u06d7\u06d7";
-                        state = CancellationSignal._ۘۘ۬(jumpKey);
+                        state = CancellationSignal.hashCodeOf(jumpKey);
                         continue;
                     case 1755562:
                         toast_text = 0x7d1219a0 ^ toastTextHash;
-                        tvMsg = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 115, 3, cipherKey)) ^ 0x7d1a1ab9;
-                        tv_banner_title = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(idData, 118, 3, cipherKey)) ^ 0x7d1b5568;
+                        tvMsg = Information.hashCodeOf(aa.decodeChars(idData, 115, 3, cipherKey)) ^ 0x7d1a1ab9;
+                        tv_banner_title = CancellationSignal.hashCodeOf(aa.decodeChars(idData, 118, 3, cipherKey)) ^ 0x7d1b5568;
                         bannerSource = idData;
                         signalKey = "\u06e1\u06ec\u06e8";
                         bannerLength = 3;
                         bannerStart = 121;
-                        state = CancellationSignal._ۘۘ۬(signalKey);
+                        state = CancellationSignal.hashCodeOf(signalKey);
                         continue;
                     case 1755711:
-                        pop_layout_list = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(listSource,
+                        pop_layout_list = CancellationSignal.hashCodeOf(aa.decodeChars(listSource,
                                 listStart, listLength, cipherKey)) ^ 0x7e60ac18;
-                        rootHash = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 88, 3, cipherKey));
+                        rootHash = Information.hashCodeOf(aa.decodeChars(idData, 88, 3, cipherKey));
                         rootMask = 2097429210;
                         infoKey = "\u06d8\u06df\u06e0";
-                        state = Information._ۜۢۥ(infoKey);
+                        state = Information.hashCodeOf(infoKey);
                         continue;
                     case 1755744:
                         {
-                            me.wangyuwei.banner.R.id._ۚۢۜ();
+                            me.wangyuwei.banner.R.id.alwaysFalse();
                             throw new RuntimeException();
                         }
                     case 1758381:
-                        ivSmallLoading = CancellationSignal._ۘۘ۬(smallLoadingText) ^ 0x7d3508fc;
-                        iv_back = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(idData, 67, 3, cipherKey))
+                        ivSmallLoading = CancellationSignal.hashCodeOf(smallLoadingText) ^ 0x7d3508fc;
+                        iv_back = CancellationSignal.hashCodeOf(aa.decodeChars(idData, 67, 3, cipherKey))
                                 ^ 0x7e5df826;
                         infoKey = "\u06da\u06e2\u06d9";
-                        state = Information._ۜۢۥ(infoKey);
+                        state = Information.hashCodeOf(infoKey);
                         continue;
                     case 1758495:
-                        errorViewLayout = Information._ۜۢۥ(aa._ۚ۬ۘ(errorLayoutSource, errorLayoutStart, 3, cipherKey)) ^ 0x7eedfb92;
-                        imgHash = Information._ۜۢۥ(BuildConfig._۠ۥ۠(idData, 52, 3, cipherKey));
-                        state = CancellationSignal._ۘۘ۬("\u06df\u06e4\u06e8");
+                        errorViewLayout = Information.hashCodeOf(aa.decodeChars(errorLayoutSource, errorLayoutStart, 3, cipherKey)) ^ 0x7eedfb92;
+                        imgHash = Information.hashCodeOf(BuildConfig.decodeChars(idData, 52, 3, cipherKey));
+                        state = CancellationSignal.hashCodeOf("\u06df\u06e4\u06e8");
                         continue;
                     default:
                         {
                             cancel = cancelHash ^ 0x7e85e505;
-                            int value = Information._ۜۢۥ(aa._ۚ۬ۘ(idData, 31, 3, cipherKey)) ^ 0x7e8864fd;
-                            if (MediaSessionCompat._ۡۡ۬) {
+                            int value = Information.hashCodeOf(aa.decodeChars(idData, 31, 3, cipherKey)) ^ 0x7e8864fd;
+                            if (MediaSessionCompat.flag) {
                                 nextKey = "\u06e2\u06e8\u06e4";
                                 break;
                             }
-                            state = CancellationSignal._ۘۘ۬("\u06e1\u06e1\u06e8");
+                            state = CancellationSignal.hashCodeOf("\u06e1\u06e1\u06e8");
                             progressValue = value;
                             candidate = cancelText;
                             cancelText = candidate;
                             continue;
                         }
                 }
-                state = Information._ۜۢۥ(nextKey);
+                state = Information.hashCodeOf(nextKey);
             }
         }
     }
@@ -2008,7 +2008,7 @@ public final class R {
             int controlsHash = 0;
             int controlsMask = 0;
             int tipsHash = 0;
-            int state = CancellationSignal._ۘۘ۬("\u06d7\u06e2\u06d8");
+            int state = CancellationSignal.hashCodeOf("\u06d7\u06e2\u06d8");
             short seed = 0;
             int doubled = 0;
             int addend = 0;
@@ -2032,29 +2032,29 @@ public final class R {
                         String checkKey;
                         switch (state) {
                             case 1737802:
-                                layout_svprogresshud = Information._ۜۢۥ(aa._ۚ۬ۘ(hudSource, 22, 3, cipherKey))
+                                layout_svprogresshud = Information.hashCodeOf(aa.decodeChars(hudSource, 22, 3, cipherKey))
                                         ^ 0x7d3c001e;
-                                if (MediaSessionCompat._ۡۡ۬) {
+                                if (MediaSessionCompat.flag) {
                                     break l3;
                                 }
                                 nextKey = "\u06db\u06d6\u06d6";
                                 break;
                             case 1738277:
-                                bannerLayoutHash = Information._ۜۢۥ(aa._ۚ۬ۘ(bannerLayoutSource, 4, 3, cipherKey));
+                                bannerLayoutHash = Information.hashCodeOf(aa.decodeChars(bannerLayoutSource, 4, 3, cipherKey));
                                 bannerLayoutMask = 2101851903;
                                 nextKey = "\u06db\u06d6\u06e7";
                                 break;
                             case 1738727:
-                                success_toast_layout = Information._ۜۢۥ(aa._ۚ۬ۘ(successSource, 34, 3, cipherKey))
+                                success_toast_layout = Information.hashCodeOf(aa.decodeChars(successSource, 34, 3, cipherKey))
                                         ^ 0x7e887e53;
-                                if (LoaderManager._ۘۢۚ != 0) {
-                                    state = Information._ۜۢۥ("\u06dc\u06db\u06e5");
+                                if (LoaderManager.marker != 0) {
+                                    state = Information.hashCodeOf("\u06dc\u06db\u06e5");
                                     continue;
                                 }
                                 nextKey = "\u06d9\u06e8\u06e5";
                                 break;
                             case 1738835:
-                                qq_bottom_item = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(itemSource, 31, 3, cipherKey))
+                                qq_bottom_item = CancellationSignal.hashCodeOf(aa.decodeChars(itemSource, 31, 3, cipherKey))
                                         ^ 0x7ee4a1c4;
                                 successSource = layoutData;
                                 nextKey = "\u06d7\u06d6\u06e6";
@@ -2064,160 +2064,160 @@ public final class R {
                                 doubled = seed * 2;
                                 addend = 1;
                                 checkKey = "\u06e2\u06e1\u06ec";
-                                state = CancellationSignal._ۘۘ۬(checkKey);
+                                state = CancellationSignal.hashCodeOf(checkKey);
                                 continue;
                             case 1740205:
-                                errorHash = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(errorSource, 13, 3, cipherKey));
+                                errorHash = CancellationSignal.hashCodeOf(aa.decodeChars(errorSource, 13, 3, cipherKey));
                                 errorMask = 2118163967;
                                 jumpKey = "\u06e6\u06e8\u06e4";
-                                state = CancellationSignal._ۘۘ۬(jumpKey);
+                                state = CancellationSignal.hashCodeOf(jumpKey);
                                 continue;
                             case 1740834:
-                                bannerViewHash = Information._ۜۢۥ(aa._ۚ۬ۘ(bannerViewSource, 7, 3, cipherKey));
+                                bannerViewHash = Information.hashCodeOf(aa.decodeChars(bannerViewSource, 7, 3, cipherKey));
                                 bannerViewMask = 2129195027;
-                                state = CancellationSignal._ۘۘ۬("\u06df\u06e6\u06d8");
+                                state = CancellationSignal.hashCodeOf("\u06df\u06e6\u06d8");
                                 continue;
                             case 1741206:
-                                tipsHash = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(layoutData, 37, 3, cipherKey));
+                                tipsHash = CancellationSignal.hashCodeOf(aa.decodeChars(layoutData, 37, 3, cipherKey));
                                 jumpKey = "\u06e5\u06dc\u06e8";
-                                state = CancellationSignal._ۘۘ۬(jumpKey);
+                                state = CancellationSignal.hashCodeOf(jumpKey);
                                 continue;
                             case 1742555:
-                                okTanHash = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(layoutData,
+                                okTanHash = CancellationSignal.hashCodeOf(aa.decodeChars(layoutData,
                                         25, 3, cipherKey));
                                 jumpKey = "\u06e6\u06dc\u06d7";
-                                state = CancellationSignal._ۘۘ۬(jumpKey);
+                                state = CancellationSignal.hashCodeOf(jumpKey);
                                 continue;
                             case 1742572:
                                 {
                                     banner_layout = bannerLayoutHash ^ bannerLayoutMask;
                                     short[] table = layoutData;
-                                    if (BaseSpringSystem._۬ۨ۠() != 0) {
-                                        state = Information._ۜۢۥ("\u06dc\u06db\u06e5");
+                                    if (BaseSpringSystem.alwaysZero() != 0) {
+                                        state = Information.hashCodeOf("\u06dc\u06db\u06e5");
                                         continue;
                                     }
-                                    state = Information._ۜۢۥ("\u06d9\u06dc\u06e5");
+                                    state = Information.hashCodeOf("\u06d9\u06dc\u06e5");
                                     bannerViewSource = table;
                                     continue;
                                 }
                             case 1743023:
-                                controlsHash = Information._ۜۢۥ(aa._ۚ۬ۘ(controlsSource, 28, 3, cipherKey));
+                                controlsHash = Information.hashCodeOf(aa.decodeChars(controlsSource, 28, 3, cipherKey));
                                 controlsMask = 2102047312;
                                 jumpKey = "\u06e2\u06db\u06e4";
-                                state = CancellationSignal._ۘۘ۬(jumpKey);
+                                state = CancellationSignal.hashCodeOf(jumpKey);
                                 continue;
                             case 1743686:
                                 {
-                                    DisplayImageOptions.ۥۢۜ();
+                                    DisplayImageOptions.alwaysOne();
                                     throw new RuntimeException();
                                 }
                             case 1744077:
-                                layout_popupwindow = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(popupSource, 19, 3, cipherKey))
+                                layout_popupwindow = CancellationSignal.hashCodeOf(aa.decodeChars(popupSource, 19, 3, cipherKey))
                                         ^ 0x7e5f335f;
                                 hudSource = layoutData;
                                 jumpKey = "\u06d6\u06d7\u06eb";
-                                state = CancellationSignal._ۘۘ۬(jumpKey);
+                                state = CancellationSignal.hashCodeOf(jumpKey);
                                 continue;
                             case 1744181:
-                                clipHash = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(layoutData, 1, 3, cipherKey));
+                                clipHash = CancellationSignal.hashCodeOf(aa.decodeChars(layoutData, 1, 3, cipherKey));
                                 checkKey = "\u06dc\u06e0\u06d8";
-                                state = CancellationSignal._ۘۘ۬(checkKey);
+                                state = CancellationSignal.hashCodeOf(checkKey);
                                 continue;
                             case 1746897:
                                 {
                                     banner_view = bannerViewHash ^ bannerViewMask;
                                     short[] table = layoutData;
-                                    if (df._ۛۛۦ()) {
-                                        state = CancellationSignal._ۘۘ۬("\u06e0\u06ec\u06d7");
+                                    if (df.flagOff()) {
+                                        state = CancellationSignal.hashCodeOf("\u06e0\u06ec\u06d7");
                                         continue;
                                     }
-                                    state = Information._ۜۢۥ("\u06e7\u06db\u06e6");
+                                    state = Information.hashCodeOf("\u06e7\u06db\u06e6");
                                     defaultStart = 10;
                                     defaultSource = table;
                                     continue;
                                 }
                             case 1747403:
                                 {
-                                    u989cu8272u503cu64cdu4f5c._ۚۥۡ();
-                                    state = Information._ۜۢۥ("\u06dc\u06db\u06e5");
+                                    u989cu8272u503cu64cdu4f5c.alwaysZero();
+                                    state = Information.hashCodeOf("\u06dc\u06db\u06e5");
                                     continue;
                                 }
                             case 1747812:
-                                view_svprogressdefault = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(progressSource, 40, 3,
+                                view_svprogressdefault = CancellationSignal.hashCodeOf(aa.decodeChars(progressSource, 40, 3,
                                         cipherKey)) ^ 0x7d1d43a0;
-                                if (c._ۤۧۨ) {
+                                if (c.flag) {
                                     jumpKey = "\u06e0\u06d7\u06e2";
-                                    state = CancellationSignal._ۘۘ۬(jumpKey);
+                                    state = CancellationSignal.hashCodeOf(jumpKey);
                                     continue;
                                 }
                                 jumpKey = "\u06e5\u06db\u06da";
-                                state = CancellationSignal._ۘۘ۬(jumpKey);
+                                state = CancellationSignal.hashCodeOf(jumpKey);
                                 continue;
                             case 1748043:
                                 {
-                                    c._ۜۘۜ();
-                                    if (GifHeader._۬ۚ۠()) {
-                                        state = Information._ۜۢۥ("\u06dc\u06db\u06e5");
+                                    c.alwaysZero();
+                                    if (GifHeader.alwaysFalse()) {
+                                        state = Information.hashCodeOf("\u06dc\u06db\u06e5");
                                         continue;
                                     }
                                     jumpKey = "\u06e0\u06d7\u06e2";
-                                    state = CancellationSignal._ۘۘ۬(jumpKey);
+                                    state = CancellationSignal.hashCodeOf(jumpKey);
                                     continue;
                                 }
                             case 1748051:
                                 cipherKey = 25377;
                                 branchKey = "\u06dc\u06eb\u06e4";
-                                state = Information._ۜۢۥ(branchKey);
+                                state = Information.hashCodeOf(branchKey);
                                 continue;
                             case 1749437:
-                                if (SVProgressHUDAnimateUtil._ۗۡۦ() == 0) {
-                                    state = Information._ۜۢۥ("\u06dc\u06db\u06e5");
+                                if (SVProgressHUDAnimateUtil.alwaysZero() == 0) {
+                                    state = Information.hashCodeOf("\u06dc\u06db\u06e5");
                                     continue;
                                 }
-                                state = Information._ۜۢۥ("\u06e6\u06e1\u06e8");
+                                state = Information.hashCodeOf("\u06e6\u06e1\u06e8");
                                 continue;
                             case 1749451:
                                 {
                                     qq_bottom_controls = controlsHash ^ controlsMask;
                                     short[] table = layoutData;
-                                    if (BitmapPreFiller._ۖ۫ۦ() >= 0) {
-                                        state = Information._ۜۢۥ("\u06e6\u06e1\u06e8");
+                                    if (BitmapPreFiller.alwaysMinusOne() >= 0) {
+                                        state = Information.hashCodeOf("\u06e6\u06e1\u06e8");
                                         continue;
                                     }
-                                    state = CancellationSignal._ۘۘ۬("\u06d7\u06da\u06d6");
+                                    state = CancellationSignal.hashCodeOf("\u06d7\u06da\u06d6");
                                     itemSource = table;
                                     continue;
                                 }
                             case 1749471:
-                                yiyi_91005banner = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(layoutData,
+                                yiyi_91005banner = CancellationSignal.hashCodeOf(aa.decodeChars(layoutData,
                                         46, 3, cipherKey)) ^ 0x7d011142;
                                 break l1;
                             case 1749645:
                                 {
                                     int next = seed + 1;
                                     branchKey = doubled + addend - next * next <= 0 ? "\u06eb\u06e6\u06e6" : "\u06e0\u06ec\u06df";
-                                    state = Information._ۜۢۥ(branchKey);
+                                    state = Information.hashCodeOf(branchKey);
                                     continue;
                                 }
                             case 1751214:
                                 {
-                                    info_toast_layout = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(infoSource, infoStart, 3,
+                                    info_toast_layout = CancellationSignal.hashCodeOf(aa.decodeChars(infoSource, infoStart, 3,
                                             cipherKey)) ^ 0x7d270465;
                                     short[] table = layoutData;
-                                    if (FragmentManager._۫ۗۛ) {
+                                    if (FragmentManager.flag) {
                                         jumpKey = "\u06e0\u06d7\u06e2";
-                                        state = CancellationSignal._ۘۘ۬(jumpKey);
+                                        state = CancellationSignal.hashCodeOf(jumpKey);
                                         continue;
                                     }
-                                    state = CancellationSignal._ۘۘ۬("\u06dc\u06e8\u06d9");
+                                    state = CancellationSignal.hashCodeOf("\u06dc\u06e8\u06d9");
                                     popupSource = table;
                                     continue;
                                 }
                             case 1752324:
-                                warning_toast_layout = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(layoutData,
+                                warning_toast_layout = CancellationSignal.hashCodeOf(aa.decodeChars(layoutData,
                                         43, 3, cipherKey)) ^ 0x7e778191;
                                 jumpKey = "\u06e2\u06dc\u06d9";
-                                state = CancellationSignal._ۘۘ۬(jumpKey);
+                                state = CancellationSignal.hashCodeOf(jumpKey);
                                 continue;
                             case 1752369:
                                 twodialog_tips = tipsHash ^ 0x7e4f3d53;
@@ -2228,22 +2228,22 @@ public final class R {
                                 {
                                     ok_tan_toast_layout = 0x7d521bf6 ^ okTanHash;
                                     short[] table = layoutData;
-                                    if (CancellationSignal._ۜۤۧ() != 0) {
-                                        state = Information._ۜۢۥ("\u06dc\u06db\u06e5");
+                                    if (CancellationSignal.alwaysZero() != 0) {
+                                        state = Information.hashCodeOf("\u06dc\u06db\u06e5");
                                         continue;
                                     }
-                                    state = CancellationSignal._ۘۘ۬("\u06db\u06e5\u06d9");
+                                    state = CancellationSignal.hashCodeOf("\u06db\u06e5\u06d9");
                                     controlsSource = table;
                                     continue;
                                 }
                             case 1753485:
                                 {
-                                    CentralDirectory._ۗۡۛ();
-                                    if (MultiClassKey.ۥۚۡ) {
-                                        state = Information._ۜۢۥ("\u06dc\u06db\u06e5");
+                                    CentralDirectory.alwaysZero();
+                                    if (MultiClassKey.flag) {
+                                        state = Information.hashCodeOf("\u06dc\u06db\u06e5");
                                         continue;
                                     }
-                                    state = CancellationSignal._ۘۘ۬("\u06e0\u06ec\u06d7");
+                                    state = CancellationSignal.hashCodeOf("\u06e0\u06ec\u06d7");
                                     continue;
                                 }
                             case 1753698:
@@ -2254,30 +2254,30 @@ public final class R {
                                 break;
                             case 1754258:
                                 {
-                                    default_toast_layout = CancellationSignal._ۘۘ۬(aa._ۚ۬ۘ(defaultSource,
+                                    default_toast_layout = CancellationSignal.hashCodeOf(aa.decodeChars(defaultSource,
                                             defaultStart, 3, cipherKey)) ^ 0x7e47df4e;
                                     short[] table = layoutData;
-                                    if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۚۤۤ >= 0) {
-                                        state = Information._ۜۢۥ("\u06e6\u06e1\u06e8");
+                                    if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat.marker >= 0) {
+                                        state = Information.hashCodeOf("\u06e6\u06e1\u06e8");
                                         continue;
                                     }
-                                    state = Information._ۜۢۥ("\u06d8\u06e7\u06dc");
+                                    state = Information.hashCodeOf("\u06d8\u06e7\u06dc");
                                     errorSource = table;
                                     continue;
                                 }
                             case 1758443:
                                 cipherKey = 32075;
                                 branchKey = "\u06dc\u06eb\u06e4";
-                                state = Information._ۜۢۥ(branchKey);
+                                state = Information.hashCodeOf(branchKey);
                                 continue;
                             default:
                                 {
                                     activity_clip_image = clipHash ^ 0x7d496894;
                                     short[] table = layoutData;
-                                    if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۚۚ۠ != 0) {
+                                    if (AccessibilityNodeInfoCompat.RangeInfoCompat.marker != 0) {
                                         break l3;
                                     }
-                                    state = Information._ۜۢۥ("\u06d6\u06e7\u06d6");
+                                    state = Information.hashCodeOf("\u06d6\u06e7\u06d6");
                                     bannerLayoutSource = table;
                                     continue;
                                 }
@@ -2286,7 +2286,7 @@ public final class R {
                     }
                     nextKey = "\u06e2\u06db\u06d6";
                 }
-                state = Information._ۜۢۥ(nextKey);
+                state = Information.hashCodeOf(nextKey);
             }
         }
     }
@@ -2313,7 +2313,7 @@ public final class R {
             int length = 0;
             String key = "\u06dc\u06d6\u06e1";
             l1: while (true) {
-                int state = CancellationSignal._ۘۘ۬(key);
+                int state = CancellationSignal.hashCodeOf(key);
                 while (true) {
                     String nextKey;
                     l3: {
@@ -2323,45 +2323,45 @@ public final class R {
                                     switch (state) {
                                         case 1737821:
                                             {
-                                                String decoded = Information._ۡۨ۫(source, start, length, cipherKey);
-                                                if (MultiClassKey._ۜۧۛ() <= 0) {
+                                                String decoded = Information.decodeChars(source, start, length, cipherKey);
+                                                if (MultiClassKey.alwaysOne() <= 0) {
                                                     break l4;
                                                 }
-                                                state = Information._ۜۢۥ("\u06ec\u06dc\u06e8");
+                                                state = Information.hashCodeOf("\u06ec\u06dc\u06e8");
                                                 appNameText = decoded;
                                                 continue;
                                             }
                                         case 1739746:
                                             {
                                                 int sum = seed + step;
-                                                if (d._۫ۙ۬() != 0) {
+                                                if (d.alwaysZero() != 0) {
                                                     break l5;
                                                 }
-                                                state = Information._ۜۢۥ("\u06ec\u06ec\u06da");
+                                                state = Information.hashCodeOf("\u06ec\u06ec\u06da");
                                                 shifted = sum;
                                                 continue;
                                             }
                                         case 1739861:
                                             {
-                                                GifBitmapWrapper._ۚ۫ۥ();
-                                                aa._ۧ۠۠();
+                                                GifBitmapWrapper.alwaysFalse();
+                                                aa.getCode();
                                                 break l6;
                                             }
                                         case 1739968:
-                                            if (!d.ۥ۫۟) {
+                                            if (!d.flag) {
                                                 nextKey = "\u06e5\u06e7\u06d9";
                                                 break l3;
                                             }
-                                            state = CancellationSignal._ۘۘ۬("\u06d6\u06d8\u06df");
+                                            state = CancellationSignal.hashCodeOf("\u06d6\u06d8\u06df");
                                             length = 3;
                                             continue;
                                         case 1740738:
                                             {
                                                 int sum = product + addend;
-                                                if (ModelCache._ۢۡۦ >= 0) {
+                                                if (ModelCache.marker >= 0) {
                                                     break;
                                                 }
-                                                state = Information._ۜۢۥ("\u06d8\u06d8\u06e2");
+                                                state = Information.hashCodeOf("\u06d8\u06d8\u06e2");
                                                 step = 1;
                                                 total = sum;
                                                 continue;
@@ -2372,15 +2372,15 @@ public final class R {
                                         case 1743527:
                                             {
                                                 short[] table = stringData;
-                                                if (LoaderManager._ۘۢۚ != 0) {
+                                                if (LoaderManager.marker != 0) {
                                                     break;
                                                 }
-                                                state = CancellationSignal._ۘۘ۬("\u06e0\u06ec\u06e2");
+                                                state = CancellationSignal.hashCodeOf("\u06e0\u06ec\u06e2");
                                                 seedData = table;
                                                 continue;
                                             }
                                         case 1747803:
-                                            if (cx._ۡۥۜ >= 0) {
+                                            if (cx.offsetValue >= 0) {
                                                 break l5;
                                             }
                                             nextKey = "\u06e5\u06e7\u06d9";
@@ -2388,27 +2388,27 @@ public final class R {
                                         case 1748054:
                                             {
                                                 short first = seedData[0];
-                                                if (ListPreloader._ۨۙۜ() != 0) {
+                                                if (ListPreloader.alwaysZero() != 0) {
                                                     break l6;
                                                 }
-                                                state = CancellationSignal._ۘۘ۬("\u06eb\u06da\u06e8");
+                                                state = CancellationSignal.hashCodeOf("\u06eb\u06da\u06e8");
                                                 seed = first;
                                                 continue;
                                             }
                                         case 1749345:
                                             {
                                                 short[] table = stringData;
-                                                if (VPNUtils._ۗۦۚ() != 0) {
+                                                if (VPNUtils.alwaysZero() != 0) {
                                                     break l5;
                                                 }
-                                                state = CancellationSignal._ۘۘ۬("\u06d8\u06df\u06e7");
+                                                state = CancellationSignal.hashCodeOf("\u06d8\u06df\u06e7");
                                                 start = 1;
                                                 source = table;
                                                 continue;
                                             }
                                         case 1752197:
                                             {
-                                                MobclickAgentJSInterface._۠ۗ۠();
+                                                MobclickAgentJSInterface.alwaysZero();
                                                 throw new RuntimeException();
                                             }
                                         case 1752305:
@@ -2416,14 +2416,14 @@ public final class R {
                                             nextKey = "\u06e2\u06d8\u06d7";
                                             break l3;
                                         case 1752695:
-                                            if (MobclickAgentJSInterface._ۨۖۤ >= 0) {
+                                            if (MobclickAgentJSInterface.marker >= 0) {
                                                 break;
                                             }
                                             break l5;
                                         case 1753197:
                                             {
-                                                FragmentManager._۟ۢۧ();
-                                                if (LoaderManager._ۚ۬ۙ() > 0) {
+                                                FragmentManager.alwaysFalse();
+                                                if (LoaderManager.alwaysOne() > 0) {
                                                     break l6;
                                                 }
                                                 break;
@@ -2431,10 +2431,10 @@ public final class R {
                                         case 1754190:
                                             {
                                                 int scaled = seed * multiplier;
-                                                if (Engine.LoadStatus._ۧ۠ۘ <= 0) {
+                                                if (Engine.LoadStatus.marker <= 0) {
                                                     break l4;
                                                 }
-                                                state = CancellationSignal._ۘۘ۬("\u06d9\u06d9\u06e2");
+                                                state = CancellationSignal.hashCodeOf("\u06d9\u06d9\u06e2");
                                                 addend = 1;
                                                 product = scaled;
                                                 continue;
@@ -2445,11 +2445,11 @@ public final class R {
                                             break l3;
                                         case 1759096:
                                             {
-                                                int decodedHash = Information._ۜۢۥ(appNameText);
-                                                if (VPNUtils._ۗۦۚ() != 0) {
+                                                int decodedHash = Information.hashCodeOf(appNameText);
+                                                if (VPNUtils.alwaysZero() != 0) {
                                                     break;
                                                 }
-                                                state = CancellationSignal._ۘۘ۬("\u06d9\u06e7\u06e4");
+                                                state = CancellationSignal.hashCodeOf("\u06d9\u06e7\u06e4");
                                                 mask = 2100029490;
                                                 appNameHash = decodedHash;
                                                 continue;
@@ -2462,10 +2462,10 @@ public final class R {
                                             nextKey = "\u06e7\u06e5\u06e6";
                                             break l3;
                                         default:
-                                            if (aa._۟۠ۛ != 0) {
+                                            if (aa.marker != 0) {
                                                 break l6;
                                             }
-                                            state = CancellationSignal._ۘۘ۬("\u06e7\u06d9\u06e0");
+                                            state = CancellationSignal.hashCodeOf("\u06e7\u06d9\u06e0");
                                             multiplier = 2;
                                             continue;
                                     }
@@ -2480,7 +2480,7 @@ public final class R {
                         }
                         nextKey = "\u06e0\u06e4\u06df";
                     }
-                    state = Information._ۜۢۥ(nextKey);
+                    state = Information.hashCodeOf(nextKey);
                 }
             }
         }
@@ -2507,7 +2507,7 @@ public final class R {
             int length = 0;
             String key = "\u06db\u06eb\u06d9";
             l1: while (true) {
-                int state = Information._ۜۢۥ(key);
+                int state = Information.hashCodeOf(key);
                 while (true) {
                     String nextKey;
                     l3: {
@@ -2516,33 +2516,33 @@ public final class R {
                                 case 1738835:
                                     {
                                         short[] table = styleableData;
-                                        if (DisplayImageOptions._ۚۦۙ) {
+                                        if (DisplayImageOptions.flag) {
                                             break l4;
                                         }
-                                        state = Information._ۜۢۥ("\u06ec\u06db\u06dc");
+                                        state = Information.hashCodeOf("\u06ec\u06db\u06dc");
                                         source = table;
                                         continue;
                                     }
                                 case 1739752:
                                     {
                                         int[] created = new int[1];
-                                        if (!SVProgressHUD._ۗۘۦ) {
+                                        if (!SVProgressHUD.flag) {
                                             nextKey = "\u06e1\u06dc\u06e4";
                                             break l3;
                                         }
-                                        state = Information._ۜۢۥ("\u06da\u06d7\u06da");
+                                        state = Information.hashCodeOf("\u06da\u06d7\u06da");
                                         values = created;
                                         continue;
                                     }
                                 case 1740060:
                                     {
-                                        BitmapPreFiller._ۖ۫ۦ();
+                                        BitmapPreFiller.alwaysMinusOne();
                                         throw new RuntimeException();
                                     }
                                 case 1740642:
                                     {
-                                        AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۢ۫ۚ();
-                                        MediaSessionCompat._ۢ۫ۙ();
+                                        AccessibilityNodeInfoCompat.CollectionItemInfoCompat.alwaysZero();
+                                        MediaSessionCompat.alwaysMinusOne();
                                         break;
                                     }
                                 case 1740676:
@@ -2552,47 +2552,47 @@ public final class R {
                                 case 1741171:
                                     {
                                         int total = seedSquare + bias;
-                                        if (VPNUtils._ۗۦۚ() != 0) {
+                                        if (VPNUtils.alwaysZero() != 0) {
                                             break l4;
                                         }
-                                        state = CancellationSignal._ۘۘ۬("\u06e2\u06d9\u06d6");
+                                        state = CancellationSignal.hashCodeOf("\u06e2\u06d9\u06d6");
                                         factor = 32548;
                                         sum = total;
                                         continue;
                                     }
                                 case 1741629:
-                                    if (PlaybackStateCompat.Builder._ۛۚۗ()) {
+                                    if (PlaybackStateCompat.Builder.alwaysFalse()) {
                                         nextKey = "\u06e1\u06dc\u06e4";
                                         break l3;
                                     }
-                                    state = CancellationSignal._ۘۘ۬("\u06d7\u06da\u06d6");
+                                    state = CancellationSignal.hashCodeOf("\u06d7\u06da\u06d6");
                                     continue;
                                 case 1743209:
                                     {
                                         short[] table = styleableData;
-                                        if (d._۫ۙ۬() != 0) {
+                                        if (d.alwaysZero() != 0) {
                                             break;
                                         }
-                                        state = Information._ۜۢۥ("\u06e7\u06d7\u06e1");
+                                        state = Information.hashCodeOf("\u06e7\u06d7\u06e1");
                                         seedData = table;
                                         continue;
                                     }
                                 case 1744024:
                                     {
-                                        int decodedHash = Information._ۜۢۥ(aa._ۚ۬ۘ(source, start, length, cipherKey));
-                                        if (!MediaMetadataCompatApi21.Builder._ۧۗ۠) {
+                                        int decodedHash = Information.hashCodeOf(aa.decodeChars(source, start, length, cipherKey));
+                                        if (!MediaMetadataCompatApi21.Builder.flag) {
                                             break l4;
                                         }
-                                        state = Information._ۜۢۥ("\u06df\u06e7\u06db");
+                                        state = Information.hashCodeOf("\u06df\u06e7\u06db");
                                         hashed = decodedHash;
                                         continue;
                                     }
                                 case 1746931:
-                                    if (DisplayImageOptions.ۥۢۜ() <= 0) {
+                                    if (DisplayImageOptions.alwaysOne() <= 0) {
                                         nextKey = "\u06e7\u06e5\u06ec";
                                         break l3;
                                     }
-                                    state = CancellationSignal._ۘۘ۬("\u06e0\u06e0\u06eb");
+                                    state = CancellationSignal.hashCodeOf("\u06e0\u06e0\u06eb");
                                     mask = 2121110473;
                                     continue;
                                 case 1747691:
@@ -2605,8 +2605,8 @@ public final class R {
                                     break l3;
                                 case 1748508:
                                     {
-                                        aa._ۧ۠۠();
-                                        if (cx._ۡۥۜ >= 0) {
+                                        aa.getCode();
+                                        if (cx.offsetValue >= 0) {
                                             break;
                                         }
                                         nextKey = "\u06e7\u06e5\u06ec";
@@ -2614,8 +2614,8 @@ public final class R {
                                     }
                                 case 1748521:
                                     {
-                                        SVProgressHUDAnimateUtil._ۗۡۦ();
-                                        if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۚۚ۠ == 0) {
+                                        SVProgressHUDAnimateUtil.alwaysZero();
+                                        if (AccessibilityNodeInfoCompat.RangeInfoCompat.marker == 0) {
                                             break;
                                         }
                                         nextKey = "\u06d9\u06d6\u06df";
@@ -2631,11 +2631,11 @@ public final class R {
                                 case 1749663:
                                     {
                                         int square = seed * seed;
-                                        if (DisplayImageOptions.ۥۢۜ() <= 0) {
+                                        if (DisplayImageOptions.alwaysOne() <= 0) {
                                             nextKey = "\u06e7\u06e5\u06ec";
                                             break l3;
                                         }
-                                        state = Information._ۜۢۥ("\u06d9\u06e7\u06e1");
+                                        state = Information.hashCodeOf("\u06d9\u06e7\u06e1");
                                         bias = 264843076;
                                         seedSquare = square;
                                         continue;
@@ -2643,27 +2643,27 @@ public final class R {
                                 case 1754129:
                                     {
                                         short first = seedData[0];
-                                        if (x._ۛۨۘ >= 0) {
+                                        if (x.seed >= 0) {
                                             break;
                                         }
-                                        state = CancellationSignal._ۘۘ۬("\u06e2\u06e2\u06df");
+                                        state = CancellationSignal.hashCodeOf("\u06e2\u06e2\u06df");
                                         seed = first;
                                         continue;
                                     }
                                 case 1754574:
                                     {
-                                        NotificationCompat.Builder._ۤۦۜ();
-                                        if (x._ۛۨۘ < 0) {
+                                        NotificationCompat.Builder.alwaysZero();
+                                        if (x.seed < 0) {
                                             break;
                                         }
                                         nextKey = "\u06e1\u06dc\u06e4";
                                         break l3;
                                     }
                                 default:
-                                    if (BitmapPreFiller._ۖ۫ۦ() >= 0) {
+                                    if (BitmapPreFiller.alwaysMinusOne() >= 0) {
                                         break l4;
                                     }
-                                    state = CancellationSignal._ۘۘ۬("\u06dc\u06e6\u06e2");
+                                    state = CancellationSignal.hashCodeOf("\u06dc\u06e6\u06e2");
                                     start = 1;
                                     length = 3;
                                     continue;
@@ -2673,7 +2673,7 @@ public final class R {
                         }
                         nextKey = "\u06e1\u06dc\u06d7";
                     }
-                    state = CancellationSignal._ۘۘ۬(nextKey);
+                    state = CancellationSignal.hashCodeOf(nextKey);
                 }
             }
         }
@@ -2697,7 +2697,7 @@ public final class R {
             int cipherKey = 0;
             String key = "\u06e4\u06df\u06e5";
             l1: while (true) {
-                int state = Information._ۜۢۥ(key);
+                int state = Information.hashCodeOf(key);
                 while (true) {
                     String nextKey;
                     l3: {
@@ -2708,55 +2708,55 @@ public final class R {
                                         case 1737787:
                                             {
                                                 int sum = seed + 13626;
-                                                if (BuildConfig._۬ۛۛ <= 0) {
+                                                if (BuildConfig.marker <= 0) {
                                                     break l4;
                                                 }
-                                                state = CancellationSignal._ۘۘ۬("\u06e1\u06d7\u06d7");
+                                                state = CancellationSignal.hashCodeOf("\u06e1\u06d7\u06d7");
                                                 shifted = sum;
                                                 continue;
                                             }
                                         case 1738324:
-                                            if (MediaMetadataCompatApi21.Builder._۠ۥۨ() <= 0) {
+                                            if (MediaMetadataCompatApi21.Builder.alwaysOne() <= 0) {
                                                 break l4;
                                             }
-                                            state = Information._ۜۢۥ("\u06dc\u06df\u06e7");
+                                            state = Information.hashCodeOf("\u06dc\u06df\u06e7");
                                             length = 3;
                                             continue;
                                         case 1738329:
                                             {
                                                 int scaled = 54504 * seed;
-                                                if (Information._ۡۧۡ <= 0) {
+                                                if (Information.marker <= 0) {
                                                     break l5;
                                                 }
-                                                state = CancellationSignal._ۘۘ۬("\u06d6\u06d7\u06dc");
+                                                state = CancellationSignal.hashCodeOf("\u06d6\u06d7\u06dc");
                                                 product = scaled;
                                                 continue;
                                             }
                                         case 1739148:
                                             {
-                                                int decodedHash = Information._ۜۢۥ(decodedText);
-                                                if (DisplayImageOptions.ۥۢۜ() <= 0) {
+                                                int decodedHash = Information.hashCodeOf(decodedText);
+                                                if (DisplayImageOptions.alwaysOne() <= 0) {
                                                     break l5;
                                                 }
-                                                state = Information._ۜۢۥ("\u06db\u06eb\u06e0");
+                                                state = Information.hashCodeOf("\u06db\u06eb\u06e0");
                                                 mask = 2130057514;
                                                 hashed = decodedHash;
                                                 continue;
                                             }
                                         case 1739860:
                                             {
-                                                MultiClassKey._ۜۧۛ();
+                                                MultiClassKey.alwaysOne();
                                                 nextKey = "\u06e6\u06e7\u06da";
                                                 break l3;
                                             }
                                         case 1741007:
-                                            if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۚۤۤ >= 0) {
+                                            if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat.marker >= 0) {
                                                 break l6;
                                             }
                                             nextKey = "\u06e2\u06e1\u06e1";
                                             break l3;
                                         case 1741699:
-                                            if (!FragmentManager._۫ۗۛ) {
+                                            if (!FragmentManager.flag) {
                                                 nextKey = "\u06e6\u06e7\u06da";
                                                 break l3;
                                             }
@@ -2767,25 +2767,25 @@ public final class R {
                                             break l3;
                                         case 1742752:
                                             {
-                                                AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۢ۫ۚ();
-                                                if (TransportController._ۖ۟۫ <= 0) {
+                                                AccessibilityNodeInfoCompat.CollectionItemInfoCompat.alwaysZero();
+                                                if (TransportController.marker <= 0) {
                                                     nextKey = "\u06e6\u06e7\u06da";
                                                     break l3;
                                                 }
                                                 break l6;
                                             }
                                         case 1743798:
-                                            if (MemorySizeCalculator._ۘ۫ۘ) {
+                                            if (MemorySizeCalculator.flag) {
                                                 break l4;
                                             }
                                             break;
                                         case 1743812:
                                             {
-                                                String decoded = aa._ۚ۬ۘ(source, start, length, cipherKey);
-                                                if (c._ۜۘۜ() != 0) {
+                                                String decoded = aa.decodeChars(source, start, length, cipherKey);
+                                                if (c.alwaysZero() != 0) {
                                                     break l6;
                                                 }
-                                                state = Information._ۜۢۥ("\u06d7\u06e4\u06d9");
+                                                state = Information.hashCodeOf("\u06d7\u06e4\u06d9");
                                                 decodedText = decoded;
                                                 continue;
                                             }
@@ -2793,7 +2793,7 @@ public final class R {
                                             nextKey = product - shifted * shifted > 0 ? "\u06da\u06e6\u06d7" : "\u06ec\u06e4\u06e6";
                                             break l3;
                                         case 1748480:
-                                            if (df._ۢ۠ۚ >= 0) {
+                                            if (df.offsetValue >= 0) {
                                                 break l6;
                                             }
                                             key = "\u06d9\u06e2\u06d8";
@@ -2801,37 +2801,37 @@ public final class R {
                                         case 1749634:
                                             {
                                                 short first = seedData[0];
-                                                if (DiskCacheUtils._۠ۘ۟() <= 0) {
+                                                if (DiskCacheUtils.alwaysOne() <= 0) {
                                                     break;
                                                 }
-                                                state = Information._ۜۢۥ("\u06d6\u06e8\u06eb");
+                                                state = Information.hashCodeOf("\u06d6\u06e8\u06eb");
                                                 seed = first;
                                                 continue;
                                             }
                                         case 1751498:
                                             {
                                                 short[] table = xmlData;
-                                                if (LoaderManager._ۚ۬ۙ() <= 0) {
+                                                if (LoaderManager.alwaysOne() <= 0) {
                                                     nextKey = "\u06e6\u06e7\u06da";
                                                     break l3;
                                                 }
-                                                state = CancellationSignal._ۘۘ۬("\u06e1\u06db\u06da");
+                                                state = CancellationSignal.hashCodeOf("\u06e1\u06db\u06da");
                                                 seedData = table;
                                                 continue;
                                             }
                                         case 1753657:
                                             {
-                                                GifBitmapWrapper._ۚ۫ۥ();
-                                                SerializableInfo._ۢۙۚ();
+                                                GifBitmapWrapper.alwaysFalse();
+                                                SerializableInfo.alwaysFalse();
                                                 throw new RuntimeException();
                                             }
                                         case 1755184:
                                             {
                                                 short[] table = xmlData;
-                                                if (MemorySizeCalculator._ۘ۫ۘ) {
+                                                if (MemorySizeCalculator.flag) {
                                                     break l5;
                                                 }
-                                                state = CancellationSignal._ۘۘ۬("\u06d6\u06e8\u06e6");
+                                                state = CancellationSignal.hashCodeOf("\u06d6\u06e8\u06e6");
                                                 start = 1;
                                                 source = table;
                                                 continue;
@@ -2855,7 +2855,7 @@ public final class R {
                         }
                         nextKey = "\u06db\u06dc\u06e1";
                     }
-                    state = CancellationSignal._ۘۘ۬(nextKey);
+                    state = CancellationSignal.hashCodeOf(nextKey);
                 }
             }
         }

@@ -189,7 +189,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		while (true) {
 			// On entry to the outer loop, the current state string is mapped to a case code. Any
 			// code without a case goes to default.
-			int code = Information._ۜۢۥ(state);
+			int code = Information.hashCodeOf(state);
 			while (true) {
 				String nextState;
 				// Exits from the switch: a plain break goes to the state set just after the
@@ -201,10 +201,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 						altState: {
 							switch (code) {
 								case 1741784:
-									LoaderManager._ۚ۬ۙ();
+									LoaderManager.alwaysOne();
 									// If the test is false, the state is set directly and the
 									// outer loop restarts, skipping the nextState path.
-									if (PlaybackStateCompat.Builder._ۛۚۗ()) {
+									if (PlaybackStateCompat.Builder.alwaysFalse()) {
 										break defaultNext;
 									}
 									state = "\u06e6\u06e7\u06d6";
@@ -212,23 +212,23 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 								// This case always throws after its two calls, so reaching it
 								// aborts construction.
 								case 1743000:
-									df._ۛۛۦ();
-									u989cu8272u503cu64cdu4f5c._ۚۥۡ();
+									df.flagOff();
+									u989cu8272u503cu64cdu4f5c.alwaysZero();
 									throw new RuntimeException();
 								case 1743654:
-									if (ModelCache._ۛۤۡ() != 0) {
+									if (ModelCache.alwaysZero() != 0) {
 										break altState;
 									}
 									nextState = "\u06e5\u06d7\u06e6";
 									break hashNext;
 								case 1747517:
-									if (!Information._۫۠ۘ()) {
+									if (!Information.alwaysTrue()) {
 										break;
 									}
 									nextState = "\u06dc\u06da\u06e4";
 									break hashNext;
 								case 1747902:
-									if (DiskLruCache.Snapshot._ۧۙۙ() != 0) {
+									if (DiskLruCache.Snapshot.alwaysZero() != 0) {
 										break altState;
 									}
 									nextState = "\u06e0\u06db\u06d8";
@@ -236,29 +236,29 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 								// Both results set nextState and stay in the inner loop, leading
 								// to different states.
 								case 1748616:
-									if (VPNUtils._ۗۦۚ() != 0) {
+									if (VPNUtils.alwaysZero() != 0) {
 										nextState = "\u06e1\u06e0\u06e4";
 										break hashNext;
 									}
 									nextState = "\u06e5\u06da\u06df";
 									break hashNext;
 								case 1748645:
-									SVProgressHUD._ۖۛۙ();
+									SVProgressHUD.alwaysOne();
 									break;
 								case 1752212:
 									// This is the only normal return. Everything the constructor
 									// does must happen before or inside this case.
-									BuildConfig._ۚۙۨ(this);
-									Information._ۚۜۥ(this);
+									BuildConfig.raiseCreated(this);
+									Information.define(this);
 									return;
 								case 1752298:
-									if (MobclickAgentJSInterface._۠ۗ۠() != 0) {
+									if (MobclickAgentJSInterface.alwaysZero() != 0) {
 										break defaultNext;
 									}
 									nextState = "\u06eb\u06e1\u06da";
 									break hashNext;
 								case 1752506:
-									if (PlaybackStateCompat.Builder._ۛۚۗ()) {
+									if (PlaybackStateCompat.Builder.alwaysFalse()) {
 										break;
 									}
 									nextState = "\u06e0\u06e7\u06e5";
@@ -266,32 +266,32 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 								case 1753266:
 									// This case tests a static field, not a call, so its route can
 									// change without any call here.
-									if (NotificationCompat.Builder._ۜ۠ۖ >= 0) {
+									if (NotificationCompat.Builder.marker >= 0) {
 										break altState;
 									}
 									state = "\u06ec\u06e6\u06e0";
 									continue stateLoop;
 								case 1753653:
-									if (RemoteInput.Builder.ۦۜۚ > 0) {
+									if (RemoteInput.Builder.marker > 0) {
 										break;
 									}
 									break defaultNext;
 								// Its first call always runs, before the branch test that follows.
 								case 1755145:
-									SerializableInfo._ۢۙۚ();
-									if (MultiClassKey._ۜۧۛ() > 0) {
+									SerializableInfo.alwaysFalse();
+									if (MultiClassKey.alwaysOne() > 0) {
 										break;
 									}
 									nextState = "\u06e1\u06e0\u06e4";
 									break hashNext;
 								case 1758276:
-									if (SearchViewCompat.OnCloseListenerCompat._ۘۤۗ()) {
+									if (SearchViewCompat.OnCloseListenerCompat.alwaysFalse()) {
 										break altState;
 									}
 									state = "\u06e6\u06da\u06e6";
 									continue stateLoop;
 								case 1759398:
-									if (PreFillType.Builder._ۨۙۘ() >= 0) {
+									if (PreFillType.Builder.alwaysMinusOne() >= 0) {
 										break defaultNext;
 									}
 									state = "\u06e5\u06e1\u06d6";
@@ -301,7 +301,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 									// each time it runs, even on a revisit. Whether the loop moves
 									// to a new state depends on a static flag, not a call.
 									相册路径 = "";
-									if (!SVProgressHUD._ۗۘۦ) {
+									if (!SVProgressHUD.flag) {
 										break;
 									}
 									state = "\u06e1\u06df\u06e6";
@@ -320,7 +320,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 				// Codes for nextState are found through a different lookup than the outer loop
 				// uses, but they go through the same switch. The state variable is not updated on
 				// this path.
-				code = CancellationSignal._ۘۘ۬(nextState);
+				code = CancellationSignal.hashCodeOf(nextState);
 			}
 		}
 	}
@@ -349,7 +349,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         int checkFactor = 0;
         // The starting state comes from a call, not a literal, so the first case run is chosen at
         // run time.
-        int state = Information._ۜۢۥ("\u06e6\u06e1\u06eb");
+        int state = Information.hashCodeOf("\u06e6\u06e1\u06eb");
         while (true) {
             // keptSuffix is declared inside the loop, so nothing from an earlier pass carries over
             // in it.
@@ -373,20 +373,20 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 {
                                                     short[] data = encodedTable;
                                                     keptSuffix = suffix;
-                                                    suffix = aa._ۚ۬ۘ(data, 122, 4, decodeKey);
-                                                    if (ModelCache._ۛۤۡ() != 0) {
+                                                    suffix = aa.decodeChars(data, 122, 4, decodeKey);
+                                                    if (ModelCache.alwaysZero() != 0) {
                                                         break fallbackInfo;
                                                     }
-                                                    state = Information._ۜۢۥ("\u06e7\u06d7\u06e7");
+                                                    state = Information.hashCodeOf("\u06e7\u06d7\u06e7");
                                                     continue;
                                                 }
                                             case 1738410:
                                                 {
                                                     short[] data = encodedTable;
-                                                    if (BaseSpringSystem._ۢ۬ۖ >= 0) {
+                                                    if (BaseSpringSystem.marker >= 0) {
                                                         break;
                                                     }
-                                                    state = Information._ۜۢۥ("\u06e7\u06eb\u06e7");
+                                                    state = Information.hashCodeOf("\u06e7\u06eb\u06e7");
                                                     prefixOffset = 119;
                                                     prefixLength = 3;
                                                     prefixData = data;
@@ -401,10 +401,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     // encodedTable with checkIndex 118, so that state
                                                     // must run before this one.
                                                     short cell = checkData[checkIndex];
-                                                    if (SerializableInfo._ۢۙۚ()) {
+                                                    if (SerializableInfo.alwaysFalse()) {
                                                         break;
                                                     }
-                                                    state = CancellationSignal._ۘۘ۬("\u06e1\u06da\u06eb");
+                                                    state = CancellationSignal.hashCodeOf("\u06e1\u06da\u06eb");
                                                     checkFactor = 5576;
                                                     checkValue = cell;
                                                     continue;
@@ -412,9 +412,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             case 1741732:
                                                 {
                                                     keptSuffix = suffix;
-                                                    cx._ۤۛۘ(itemBuilder, GifHeader._ۜ۟۠(nameBuilder));
-                                                    if (df._ۛۛۦ()) {
-                                                        state = CancellationSignal._ۘۘ۬("\u06dc\u06e0\u06df");
+                                                    cx.appendString(itemBuilder, GifHeader.toText(nameBuilder));
+                                                    if (df.flagOff()) {
+                                                        state = CancellationSignal.hashCodeOf("\u06dc\u06e0\u06df");
                                                         break stateSet;
                                                     }
                                                     savedStateKey = "\u06d6\u06e5\u06e2";
@@ -422,26 +422,26 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 }
                                             case 1743559:
                                                 {
-                                                    GifHeader._۬ۚ۠();
+                                                    GifHeader.alwaysFalse();
                                                     break keepSuffix;
                                                 }
                                             case 1743835:
-                                                if (RemoteInput.Builder.ۦۜۚ > 0) {
+                                                if (RemoteInput.Builder.marker > 0) {
                                                     break;
                                                 }
                                                 keptSuffix = suffix;
                                                 break fallbackInfo;
                                             case 1744088:
                                                 {
-                                                    aa._ۧ۠۠();
-                                                    if (LruCache._ۙۢۚ) {
+                                                    aa.getCode();
+                                                    if (LruCache.flag) {
                                                         break keepSuffix;
                                                     }
                                                     stateKey = "\u06dc\u06d7\u06e2";
                                                     break plainInfoKey;
                                                 }
                                             case 1744090:
-                                                if (!TransportController._ۚۡۢ()) {
+                                                if (!TransportController.alwaysFalse()) {
                                                     break keepSuffix;
                                                 }
                                                 break;
@@ -450,13 +450,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     // listBox, itemText and itemExtra must already be
                                                     // set by the list and builder states, or this call
                                                     // receives null.
-                                                    MultiClassKey._۬ۡۧ(listBox, itemText, itemExtra);
-                                                    IntegerVariant nextVariant = NotificationCompat.Builder._ۡ۬۬(index);
-                                                    if (ModelCache._ۛۤۡ() != 0) {
+                                                    MultiClassKey.addItem(listBox, itemText, itemExtra);
+                                                    IntegerVariant nextVariant = NotificationCompat.Builder.toIntegerVariant(index);
+                                                    if (ModelCache.alwaysZero() != 0) {
                                                         stateKey = "\u06dc\u06d7\u06e2";
                                                         break plainInfoKey;
                                                     }
-                                                    state = CancellationSignal._ۘۘ۬("\u06e1\u06e0\u06e8");
+                                                    state = CancellationSignal.hashCodeOf("\u06e1\u06e0\u06e8");
                                                     step = 1;
                                                     indexVariant = nextVariant;
                                                     continue;
@@ -487,17 +487,17 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             case 1748649:
                                                 // step is 1 here, stored together with indexVariant
                                                 // by the state that added the previous item.
-                                                index = SpringUtil._ۖ۟ۡ(Information.ۦۗۖ(indexVariant,
-                                                        MultiClassKey._۬ۗۥ((byte) step)));
+                                                index = SpringUtil.getInteger(Information.addVariants(indexVariant,
+                                                        MultiClassKey.toByteVariant((byte) step)));
                                                 break indexUpdated;
                                             case 1751342:
                                                 {
                                                     keptSuffix = suffix;
                                                     StringBuilder newBuilder = new StringBuilder();
-                                                    if (u989cu8272u503cu64cdu4f5c._ۚۥۡ() != 0) {
+                                                    if (u989cu8272u503cu64cdu4f5c.alwaysZero() != 0) {
                                                         break builderFallback;
                                                     }
-                                                    state = Information._ۜۢۥ("\u06d6\u06eb\u06df");
+                                                    state = Information.hashCodeOf("\u06d6\u06eb\u06df");
                                                     suffix = keptSuffix;
                                                     nameBuilder = newBuilder;
                                                     continue;
@@ -509,10 +509,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     // and the shared fallback state follows.
                                                     u56feu7247u5217u8868u6846 box = 图片列表框1;
                                                     StringBuilder newBuilder = new StringBuilder();
-                                                    if (!MultiClassKey.ۥۚۡ) {
+                                                    if (!MultiClassKey.flag) {
                                                         break;
                                                     }
-                                                    state = Information._ۜۢۥ("\u06e4\u06da\u06e4");
+                                                    state = Information.hashCodeOf("\u06e4\u06da\u06e4");
                                                     listBox = box;
                                                     itemBuilder = newBuilder;
                                                     continue;
@@ -520,11 +520,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             case 1753488:
                                                 {
                                                     short[] data = encodedTable;
-                                                    if (SVProgressHUD._ۖۛۙ() <= 0) {
+                                                    if (SVProgressHUD.alwaysOne() <= 0) {
                                                         stateKey = "\u06dc\u06d7\u06e2";
                                                         break plainInfoKey;
                                                     }
-                                                    state = CancellationSignal._ۘۘ۬("\u06d9\u06e6\u06d6");
+                                                    state = CancellationSignal.hashCodeOf("\u06d9\u06e6\u06d6");
                                                     checkIndex = 118;
                                                     checkData = data;
                                                     continue;
@@ -534,25 +534,25 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     // suffix is null until state 1738227 has stored a
                                                     // value and that value was not rolled back by the
                                                     // restore at the end of the loop.
-                                                    cx._ۤۛۘ(itemBuilder, suffix);
-                                                    String builtText = GifHeader._ۜ۟۠(itemBuilder);
-                                                    if (df._ۢ۠ۚ >= 0) {
+                                                    cx.appendString(itemBuilder, suffix);
+                                                    String builtText = GifHeader.toText(itemBuilder);
+                                                    if (df.offsetValue >= 0) {
                                                         keptSuffix = suffix;
                                                         break fallbackInfo;
                                                     }
-                                                    state = Information._ۜۢۥ("\u06e0\u06d6\u06ec");
+                                                    state = Information.hashCodeOf("\u06e0\u06d6\u06ec");
                                                     itemExtra = "";
                                                     itemText = builtText;
                                                     continue;
                                                 }
                                             case 1754222:
-                                                if (me.wangyuwei.banner.R.id.ۥ۠ۦ(NotificationCompat.Builder._ۡ۬۬(index),
-                                                        MultiClassKey._۬ۗۥ((byte) 13))
+                                                if (me.wangyuwei.banner.R.id.compare(NotificationCompat.Builder.toIntegerVariant(index),
+                                                        MultiClassKey.toByteVariant((byte) 13))
                                                         >= 0) {
                                                     stateKey = "\u06e0\u06e4\u06ec";
                                                     break plainInfoKey;
                                                 }
-                                                state = CancellationSignal._ۘۘ۬("\u06e5\u06e4\u06d7");
+                                                state = CancellationSignal.hashCodeOf("\u06e5\u06e4\u06d7");
                                                 continue;
                                             case 1758139:
                                                 decodeKey = 39734;
@@ -560,7 +560,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 break plainInfoKey;
                                             case 1759090:
                                                 {
-                                                    ModelCache._ۛۤۡ();
+                                                    ModelCache.alwaysZero();
                                                     return;
                                                 }
                                             default:
@@ -569,11 +569,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     // decodeKey as left by state 1738410 and the key
                                                     // states; before those run it passes null and zeros.
                                                     keptSuffix = suffix;
-                                                    cx._ۤۛۘ(nameBuilder,
-                                                            aa._ۚ۬ۘ(prefixData, prefixOffset, prefixLength, decodeKey));
-                                                    cx._ۤۛۘ(nameBuilder,
+                                                    cx.appendString(nameBuilder,
+                                                            aa.decodeChars(prefixData, prefixOffset, prefixLength, decodeKey));
+                                                    cx.appendString(nameBuilder,
                                                             u4f4du8fd0u7b97.intToString(index));
-                                                    if (RemoteInput.Builder.ۦۜۚ <= 0) {
+                                                    if (RemoteInput.Builder.marker <= 0) {
                                                         break fallbackInfo;
                                                     }
                                                     savedStateKey = "\u06da\u06da\u06e4";
@@ -599,12 +599,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         }
                         // Paths from plainInfoKey skip the restore at the end of the loop and keep
                         // suffix as the state left it.
-                        state = Information._ۜۢۥ(stateKey);
+                        state = Information.hashCodeOf(stateKey);
                         continue;
                     }
                     savedStateKey = "\u06dc\u06e8\u06e6";
                 }
-                state = Information._ۜۢۥ(savedStateKey);
+                state = Information.hashCodeOf(savedStateKey);
             }
             // Every path that reaches this line must assign keptSuffix first, or Java rejects the
             // read as not definitely assigned. Paths ending here put back the suffix held before
@@ -633,7 +633,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         // The outer loop turns the current state string into a code; the inner loop reuses a code
         // set directly by a case without going back to a string.
         stateLoop: while (true) {
-            int stateCode = Information._ۜۢۥ(state);
+            int stateCode = Information.hashCodeOf(state);
             while (true) {
                 fallbackState: {
                     String nextState;
@@ -649,42 +649,42 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             // checkValue is sample squared plus 302412100; case
                                             // 1758988 tests it.
                                             int squared = value * value + 302412100;
-                                            if (df._ۛۛۦ()) {
+                                            if (df.flagOff()) {
                                                 break fallbackState;
                                             }
-                                            stateCode = CancellationSignal._ۘۘ۬("\u06ec\u06d9\u06d9");
+                                            stateCode = CancellationSignal.hashCodeOf("\u06ec\u06d9\u06d9");
                                             checkValue = squared;
                                             sample = value;
                                             continue;
                                         }
                                     case 1748653:
-                                        if (ModelCache._ۛۤۡ() != 0) {
+                                        if (ModelCache.alwaysZero() != 0) {
                                             break secondaryState;
                                         }
                                         nextState = "\u06eb\u06df\u06e8";
                                         break lookupNext;
                                     case 1751266:
-                                        if (df._ۢ۠ۚ >= 0) {
+                                        if (df.offsetValue >= 0) {
                                             break restartState;
                                         }
                                         nextState = "\u06e8\u06e6\u06eb";
                                         break lookupNext;
                                     case 1751373:
-                                        if (!u4f4du8fd0u7b97.ۦۡۙ) {
+                                        if (!u4f4du8fd0u7b97.flag) {
                                             nextState = "\u06e7\u06da\u06dc";
                                             break lookupNext;
                                         }
                                         nextState = "\u06e7\u06e1\u06e7";
                                         break lookupNext;
                                     case 1751705:
-                                        if (c._ۜۘۜ() != 0) {
+                                        if (c.alwaysZero() != 0) {
                                             break secondaryState;
                                         }
                                         break restartState;
                                     case 1752274:
                                         {
-                                            TransportController._ۚۡۢ();
-                                            BuildConfig._۬۟ۤ();
+                                            TransportController.alwaysFalse();
+                                            BuildConfig.alwaysZero();
                                             return;
                                         }
                                     case 1752636:
@@ -696,29 +696,29 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     // 127 of encodedTable.
                                     case 1752744:
                                         // compares the shared flag with an entry decoded from the string table
-                                        if (DiskCacheUtils._۠ۙۤ(u516cu7528u6a21u5757.isad,
-                                                aa._ۚ۬ۘ(encodedTable, 127, 1, decodeKey))) {
+                                        if (DiskCacheUtils.textEquals(u516cu7528u6a21u5757.isad,
+                                                aa.decodeChars(encodedTable, 127, 1, decodeKey))) {
                                             nextState = "\u06e8\u06e2\u06d8";
                                             break lookupNext;
                                         }
                                         nextState = "\u06e8\u06e7\u06e4";
                                         break lookupNext;
                                     case 1753159:
-                                        if (ListPreloader._ۨۙۜ() != 0) {
+                                        if (ListPreloader.alwaysZero() != 0) {
                                             break fallbackState;
                                         }
                                         nextState = "\u06e4\u06db\u06e4";
                                         break lookupNext;
                                     case 1753169:
                                         {
-                                            d._۫ۙ۬();
-                                            DiskCacheUtils._۠ۘ۟();
+                                            d.alwaysZero();
+                                            DiskCacheUtils.alwaysOne();
                                             break secondaryState;
                                         }
                                     case 1754217:
                                         {
-                                            bu._ۗۛ۠();
-                                            if (!GifBitmapWrapper._ۚ۫ۥ()) {
+                                            bu.alwaysFalse();
+                                            if (!GifBitmapWrapper.alwaysFalse()) {
                                                 break restartState;
                                             }
                                             nextState = "\u06d9\u06e8\u06e0";
@@ -729,17 +729,17 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             // The index 126 set below is the one case 1741763
                                             // reads, so the table must hold at least 127 elements.
                                             short[] data = encodedTable;
-                                            if (DiskCacheUtils._۠ۘ۟() <= 0) {
+                                            if (DiskCacheUtils.alwaysOne() <= 0) {
                                                 nextState = "\u06e7\u06da\u06dc";
                                                 break lookupNext;
                                             }
-                                            stateCode = Information._ۜۢۥ("\u06da\u06db\u06e4");
+                                            stateCode = Information.hashCodeOf("\u06da\u06db\u06e4");
                                             tableIndex = 126;
                                             table = data;
                                             continue;
                                         }
                                     case 1754445:
-                                        if (FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۗۥ() != 0) {
+                                        if (FingerprintManagerCompatApi23.AuthenticationResultInternal.alwaysZero() != 0) {
                                             break secondaryState;
                                         }
                                         state = "\u06ec\u06d6\u06d6";
@@ -747,11 +747,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     case 1755422:
                                         // This is the only place the method's last argument is
                                         // passed on.
-                                        AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۨۙۗ(地址共四种CompletionLine);
+                                        AccessibilityNodeInfoCompat.CollectionItemInfoCompat.openUrl(地址共四种CompletionLine);
                                         nextState = "\u06e8\u06e7\u06e4";
                                         break lookupNext;
                                     case 1755565:
-                                        if (ModelCache._ۛۤۡ() != 0) {
+                                        if (ModelCache.alwaysZero() != 0) {
                                             nextState = "\u06d9\u06e8\u06e0";
                                             break lookupNext;
                                         }
@@ -760,13 +760,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     case 1755589:
                                         return;
                                     case 1758228:
-                                        if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۢ۫ۚ() != 0) {
+                                        if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat.alwaysZero() != 0) {
                                             break restartState;
                                         }
                                         state = "\u06e4\u06d8\u06d6";
                                         continue stateLoop;
                                     case 1758892:
-                                        if (FingerprintManagerCompatApi23.AuthenticationResultInternal._۠ۙ۬ <= 0) {
+                                        if (FingerprintManagerCompatApi23.AuthenticationResultInternal.marker <= 0) {
                                             break fallbackState;
                                         }
                                         nextState = "\u06e1\u06e0\u06ec";
@@ -787,8 +787,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         break lookupNext;
                                     default:
                                         {
-                                            LoaderManager._ۚ۬ۙ();
-                                            if (CentralDirectory._ۗۡۛ() != 0) {
+                                            LoaderManager.alwaysOne();
+                                            if (CentralDirectory.alwaysZero() != 0) {
                                                 break restartState;
                                             }
                                             break fallbackState;
@@ -810,7 +810,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     }
                     // Every break to lookupNext turns nextState into a code here and re-enters the
                     // switch without leaving the inner loop.
-                    stateCode = CancellationSignal._ۘۘ۬(nextState);
+                    stateCode = CancellationSignal.hashCodeOf(nextState);
                     continue;
                 }
                 // A break to fallbackState always ends here and restarts the outer loop from this
@@ -843,7 +843,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         // Obfuscated state machine: each state string maps to the code of the next step
         String state = "\u06e6\u06e1\u06da";
         stateLoop: while (true) {
-            int stateCode = CancellationSignal._ۘۘ۬(state);
+            int stateCode = CancellationSignal.hashCodeOf(state);
             while (true) {
                 finishState: {
                     String message;
@@ -858,34 +858,34 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             // firstTable, firstStart, firstLength and decodeKey
                                             // must all be set first; decodeKey is still 0 if
                                             // neither key case ran.
-                                            message = aa._ۚ۬ۘ(firstTable, firstStart, firstLength, decodeKey);
+                                            message = aa.decodeChars(firstTable, firstStart, firstLength, decodeKey);
                                             break showMessage;
                                         case 1738287:
                                             // Decodes three elements starting at index 132 of
                                             // encodedTable with whichever key was set last.
-                                            message = aa._ۚ۬ۘ(secondTable, secondStart, secondLength, decodeKey);
+                                            message = aa.decodeChars(secondTable, secondStart, secondLength, decodeKey);
                                             break showMessage;
                                         case 1738716:
                                             {
-                                                FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۗۥ();
-                                                LoaderManager._ۚ۬ۙ();
+                                                FingerprintManagerCompatApi23.AuthenticationResultInternal.alwaysZero();
+                                                LoaderManager.alwaysOne();
                                                 break restartState;
                                             }
                                         case 1738733:
-                                            if (!d.ۥ۫۟) {
+                                            if (!d.flag) {
                                                 break fallbackState;
                                             }
-                                            stateCode = Information._ۜۢۥ("\u06d8\u06da\u06e6");
+                                            stateCode = Information.hashCodeOf("\u06d8\u06da\u06e6");
                                             // This index is read by case 1739812, which needs
                                             // table assigned first in case 1743964, so the table
                                             // must hold at least 129 elements.
                                             tableIndex = 128;
                                             continue;
                                         case 1738784:
-                                            if (DiskLruCache.Snapshot._ۧۙۙ() != 0) {
+                                            if (DiskLruCache.Snapshot.alwaysZero() != 0) {
                                                 break restartState;
                                             }
-                                            stateCode = CancellationSignal._ۘۘ۬("\u06e5\u06e5\u06d7");
+                                            stateCode = CancellationSignal.hashCodeOf("\u06e5\u06e5\u06d7");
                                             offset = 1;
                                             continue;
                                         case 1739812:
@@ -894,10 +894,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // factor unchanged and resumes from the shared state
                                                 // after the switch.
                                                 short value = table[tableIndex];
-                                                if (!d.ۥ۫۟) {
+                                                if (!d.flag) {
                                                     break;
                                                 }
-                                                stateCode = CancellationSignal._ۘۘ۬("\u06e5\u06e4\u06e5");
+                                                stateCode = CancellationSignal.hashCodeOf("\u06e5\u06e4\u06e5");
                                                 factor = 2;
                                                 sample = value;
                                                 continue;
@@ -905,10 +905,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         case 1742034:
                                             {
                                                 short[] data = encodedTable;
-                                                if (SVProgressHUD._ۖۛۙ() <= 0) {
+                                                if (SVProgressHUD.alwaysOne() <= 0) {
                                                     break fallbackState;
                                                 }
-                                                stateCode = CancellationSignal._ۘۘ۬("\u06d6\u06e7\u06e0");
+                                                stateCode = CancellationSignal.hashCodeOf("\u06d6\u06e7\u06e0");
                                                 secondStart = 132;
                                                 // The second message span is indices 132 to 134,
                                                 // right after the first span of 129 to 131.
@@ -919,35 +919,35 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         case 1742075:
                                             {
                                                 short[] data = encodedTable;
-                                                if (c._ۜۘۜ() != 0) {
+                                                if (c.alwaysZero() != 0) {
                                                     nextState = "\u06d7\u06d6\u06db";
                                                     break lookupNext;
                                                 }
-                                                stateCode = CancellationSignal._ۘۘ۬("\u06e6\u06e0\u06d7");
+                                                stateCode = CancellationSignal.hashCodeOf("\u06e6\u06e0\u06d7");
                                                 // firstLength is set only in case 1753437 and only
-                                                // when c._ۤۧۨ is false; otherwise it stays 0.
+                                                // when c.flag is false; otherwise it stays 0.
                                                 firstStart = 129;
                                                 firstTable = data;
                                                 continue;
                                             }
                                         case 1742623:
-                                            if (MediaSessionCompat._ۡۡ۬) {
+                                            if (MediaSessionCompat.flag) {
                                                 break restartState;
                                             }
                                             nextState = "\u06e6\u06ec\u06e0";
                                             break lookupNext;
                                         case 1743522:
-                                            if (BaseSpringSystem._۬ۨ۠() != 0) {
+                                            if (BaseSpringSystem.alwaysZero() != 0) {
                                                 break restartState;
                                             }
                                             break fallbackState;
                                         case 1743964:
                                             {
                                                 short[] data = encodedTable;
-                                                if (GifHeader._۬ۚ۠()) {
+                                                if (GifHeader.alwaysFalse()) {
                                                     break restartState;
                                                 }
-                                                stateCode = CancellationSignal._ۘۘ۬("\u06d7\u06d6\u06ec");
+                                                stateCode = CancellationSignal.hashCodeOf("\u06d7\u06d6\u06ec");
                                                 table = data;
                                                 continue;
                                             }
@@ -960,7 +960,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             break lookupNext;
                                         case 1744046:
                                             {
-                                                u989cu8272u503cu64cdu4f5c._ۚۥۡ();
+                                                u989cu8272u503cu64cdu4f5c.alwaysZero();
                                                 return;
                                             }
                                         case 1748828:
@@ -975,10 +975,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // e.g. sample 5 gives 10, and productPlusOne becomes
                                                 // 11 in case 1754275.
                                                 int result = sample * factor;
-                                                if (DisplayImageOptions.ۥۢۜ() <= 0) {
+                                                if (DisplayImageOptions.alwaysOne() <= 0) {
                                                     break;
                                                 }
-                                                stateCode = CancellationSignal._ۘۘ۬("\u06e7\u06dc\u06d8");
+                                                stateCode = CancellationSignal.hashCodeOf("\u06e7\u06dc\u06d8");
                                                 product = result;
                                                 continue;
                                             }
@@ -998,35 +998,35 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 break lookupNext;
                                             }
                                         case 1753437:
-                                            if (c._ۤۧۨ) {
+                                            if (c.flag) {
                                                 break;
                                             }
-                                            stateCode = CancellationSignal._ۘۘ۬("\u06d6\u06d9\u06df");
+                                            stateCode = CancellationSignal.hashCodeOf("\u06d6\u06d9\u06df");
                                             firstLength = 3;
                                             continue;
                                         case 1753471:
-                                            if (me.wangyuwei.banner.R.id._ۚۢۜ()) {
+                                            if (me.wangyuwei.banner.R.id.alwaysFalse()) {
                                                 nextState = "\u06d7\u06d6\u06db";
                                                 break lookupNext;
                                             }
                                             nextState = "\u06dc\u06e4\u06e4";
                                             break lookupNext;
                                         case 1753818:
-                                            if (!u4f4du8fd0u7b97.ۦۡۙ) {
+                                            if (!u4f4du8fd0u7b97.flag) {
                                                 break restartState;
                                             }
                                             nextState = "\u06d7\u06d6\u06db";
                                             break lookupNext;
                                         case 1754275:
                                             {
-                                                // Runs only when ct._ۛ۠ۢ is true; otherwise
+                                                // Runs only when ct.flag is true; otherwise
                                                 // productPlusOne stays 0 and the flow leaves through
                                                 // the state after the switch.
                                                 int result = product + 1;
-                                                if (!ct._ۛ۠ۢ) {
+                                                if (!ct.flag) {
                                                     break;
                                                 }
-                                                stateCode = CancellationSignal._ۘۘ۬("\u06d7\u06d8\u06e1");
+                                                stateCode = CancellationSignal.hashCodeOf("\u06d7\u06d8\u06e1");
                                                 productPlusOne = result;
                                                 continue;
                                             }
@@ -1058,7 +1058,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             }
                             // This lookup uses a different function from the one that starts the
                             // outer loop; all lookupNext exits pass through here.
-                            stateCode = Information._ۜۢۥ(nextState);
+                            stateCode = Information.hashCodeOf(nextState);
                             continue;
                         }
                         state = "\u06dc\u06e7\u06d9";
@@ -1066,7 +1066,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     }
                     // Reached only from the two decoding cases, so message is always the result of
                     // one of those decodes.
-                    VPNUtils._ۛۚ۟(message);
+                    VPNUtils.showToast(message);
                 }
                 // Both the message path and finishState end here and restart the outer loop from
                 // the same state.
@@ -1082,30 +1082,30 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
  */
     public void 显示滚动弹幕(){
         String roll = u516cu7528u6a21u5757.roll;
-        if (!DiskCacheUtils._۠ۙۤ(roll, "")) {
+        if (!DiskCacheUtils.textEquals(roll, "")) {
             // Lay out the scrolling row from the carousel's geometry
-            int carouselOffset = Loader._۬ۢۚ(广告轮播框);
-            VPNUtils._ۚ۠ۚ(滚动_图片, AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥ۫ۨ(广告轮播框) + carouselOffset);
+            int carouselOffset = Loader.getTop(广告轮播框);
+            VPNUtils.setTop(滚动_图片, AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getHeight(广告轮播框) + carouselOffset);
             // Runs after the call above so that it reads 滚动_图片 as that call left it.
-            VPNUtils._ۚ۠ۚ(滚动_标签, Loader._۬ۢۚ(滚动_图片));
+            VPNUtils.setTop(滚动_标签, Loader.getTop(滚动_图片));
             // This reads u516cu7528u6a21u5757.roll again instead of using roll, so a change to
             // that shared field after line 38 reaches this call but not the check above.
-            SearchViewCompat.OnQueryTextListenerCompat._ۧۘۥ(this, u516cu7528u6a21u5757.roll);
+            SearchViewCompat.OnQueryTextListenerCompat.setScrollingBarrage(this, u516cu7528u6a21u5757.roll);
         } else {
             // No roll text: collapse the image and the label
-            AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۨ۬(滚动_图片, 0);
-            AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۨ۬(滚动_标签, 0);
+            AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(滚动_图片, 0);
+            AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(滚动_标签, 0);
         }
     }
 
     public void 显示轮播广告(){
         // Compare the ad flag against an encoded constant
-        if (DiskCacheUtils._۠ۙۤ(u516cu7528u6a21u5757.isad, aa._ۚ۬ۘ(encodedTable, 256, 1, 16126))) {
-            VPNUtils._ۚ۠ۚ(广告轮播框, AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥ۫ۨ(软件标题));
-            VPNUtils._ۤۚۜ(this, u516cu7528u6a21u5757.adimg);
+        if (DiskCacheUtils.textEquals(u516cu7528u6a21u5757.isad, aa.decodeChars(encodedTable, 256, 1, 16126))) {
+            VPNUtils.setTop(广告轮播框, AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getHeight(软件标题));
+            VPNUtils.setAdImage(this, u516cu7528u6a21u5757.adimg);
         } else {
             // Same 0 argument that the roll branch passes for its hidden views.
-            AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۨ۬(广告轮播框, 0);
+            AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(广告轮播框, 0);
         }
     }
 
@@ -1129,7 +1129,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         loop: while (true) {
             // The code is recomputed only when the outer loop restarts. A plain continue in a case
             // reuses the stateCode that case just set.
-            int stateCode = Information._ۜۢۥ(state);
+            int stateCode = Information.hashCodeOf(state);
             while (true) {
                 // Exits from the switch: break exitB runs the assignment after the exitB block,
                 // break exitA the one after the exitA block. A plain break runs the assignment
@@ -1141,7 +1141,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             case 1738226:
                                 // Goes to exitB only when this static is negative. Zero or
                                 // positive goes to exitA.
-                                if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۚۤۤ < 0) {
+                                if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat.marker < 0) {
                                     break exitB;
                                 }
                                 break exitA;
@@ -1149,25 +1149,25 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 // One of two return points. titleLabel is set only in case
                                 // 1746599, so it is still null here unless that case ran first.
                                 Information.setTitle(titleLabel,
-                                        u4f4du8fd0u7b97.getAppName(BuildConfig.ۦ۫ۡ()));
+                                        u4f4du8fd0u7b97.getAppName(BuildConfig.getOwnPackageName()));
                                 return;
                             case 1739154:
                                 {
-                                    // The value is kept in preloadValue only when c._ۜۘۜ() returns
+                                    // The value is kept in preloadValue only when c.alwaysZero() returns
                                     // 0. On the exitB path it is dropped, and case 1758038 would
                                     // pass the older value.
-                                    int value = ListPreloader._۬ۤۚ();
-                                    if (c._ۜۘۜ() != 0) {
+                                    int value = ListPreloader.getStatusBarHeight();
+                                    if (c.alwaysZero() != 0) {
                                         break exitB;
                                     }
-                                    stateCode = Information._ۜۢۥ("\u06e8\u06e4\u06e0");
+                                    stateCode = Information.hashCodeOf("\u06e8\u06e4\u06e0");
                                     preloadValue = value;
                                     continue;
                                 }
                             case 1742685:
                                 {
-                                    MobclickAgentJSInterface._۠ۗ۠();
-                                    if (LoaderManager._ۚ۬ۙ() > 0) {
+                                    MobclickAgentJSInterface.alwaysZero();
+                                    if (LoaderManager.alwaysOne() > 0) {
                                         break exitA;
                                     }
                                     break;
@@ -1175,19 +1175,19 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             case 1743563:
                                 // Uses the same StatusBar value that case 1759031 stores into
                                 // statusBarColor.
-                                GifBitmapWrapper._ۙۥۘ(u516cu7528u6a21u5757.StatusBar);
-                                if (BitmapPreFiller._ۖ۫ۦ() >= 0) {
+                                GifBitmapWrapper.setStatusBarColor(u516cu7528u6a21u5757.StatusBar);
+                                if (BitmapPreFiller.alwaysMinusOne() >= 0) {
                                     break exitA;
                                 }
                                 nextState = "\u06d7\u06e2\u06e8";
-                                stateCode = CancellationSignal._ۘۘ۬(nextState);
+                                stateCode = CancellationSignal.hashCodeOf(nextState);
                                 continue;
                             case 1743842:
                                 // statusLabel and statusBarColor are always assigned together in
                                 // case 1759031. This call uses whatever pair that case stored
                                 // last, or null and 0 if it never ran.
-                                LruCache._ۨۖۤ(statusLabel, statusBarColor);
-                                if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۡۜۤ() <= 0) {
+                                LruCache.setBackgroundColor(statusLabel, statusBarColor);
+                                if (AccessibilityNodeInfoCompat.RangeInfoCompat.alwaysOne() <= 0) {
                                     break exitB;
                                 }
                                 state = "\u06df\u06dc\u06e4";
@@ -1197,62 +1197,62 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     // The label goes into titleLabel only on the continue path. A
                                     // break exitB leaves titleLabel unchanged.
                                     u6807u7b7e label = 软件标题;
-                                    if (BaseSpringSystem._ۢ۬ۖ >= 0) {
+                                    if (BaseSpringSystem.marker >= 0) {
                                         break exitB;
                                     }
-                                    stateCode = Information._ۜۢۥ("\u06d7\u06d9\u06d6");
+                                    stateCode = Information.hashCodeOf("\u06d7\u06d9\u06d6");
                                     titleLabel = label;
                                     continue;
                                 }
                             // Return point: both calls run, then the method ends.
                             case 1747413:
                                 {
-                                    x.ۥ۫ۧ();
-                                    SpringUtil._۠ۜ۟();
+                                    x.getCode();
+                                    SpringUtil.alwaysTrue();
                                     return;
                                 }
                             case 1747930:
                                 // fontLabel and fontColor come from the default case, as the 软件标题
                                 // label and FontColor.
-                                SearchViewCompat.OnCloseListenerCompat._ۧۡۚ(fontLabel, fontColor);
+                                SearchViewCompat.OnCloseListenerCompat.setFontColor(fontLabel, fontColor);
                                 // The flag picks the next of two states, so font setup leads to
                                 // two different continuations.
-                                state = PlaybackStateCompat.Builder._ۖۜۙ ? "\u06e6\u06e1\u06e1" : "\u06ec\u06da\u06e5";
+                                state = PlaybackStateCompat.Builder.flag ? "\u06e6\u06e1\u06e1" : "\u06ec\u06da\u06e5";
                                 continue loop;
                             case 1751396:
                                 {
-                                    SearchViewCompat.OnCloseListenerCompat._ۘۤۗ();
-                                    Engine.LoadStatus.ۥۢ۫();
+                                    SearchViewCompat.OnCloseListenerCompat.alwaysFalse();
+                                    Engine.LoadStatus.alwaysZero();
                                     break exitB;
                                 }
                             case 1751514:
-                                if (NotificationCompat.Builder._ۜ۠ۖ >= 0) {
+                                if (NotificationCompat.Builder.marker >= 0) {
                                     break exitA;
                                 }
                                 state = "\u06eb\u06d9\u06e4";
                                 continue loop;
                             case 1753478:
                                 {
-                                    MediaMetadataCompatApi21.Builder._۠ۥۨ();
-                                    if (SVProgressHUD._ۖۛۙ() > 0) {
+                                    MediaMetadataCompatApi21.Builder.alwaysOne();
+                                    if (SVProgressHUD.alwaysOne() > 0) {
                                         break exitA;
                                     }
                                     nextState = "\u06db\u06da\u06dc";
-                                    stateCode = CancellationSignal._ۘۘ۬(nextState);
+                                    stateCode = CancellationSignal.hashCodeOf(nextState);
                                     continue;
                                 }
                             case 1755492:
-                                if (DisplayImageOptions._ۚۦۙ) {
+                                if (DisplayImageOptions.flag) {
                                     break exitB;
                                 }
                                 nextState = "\u06e4\u06e0\u06d6";
-                                stateCode = CancellationSignal._ۘۘ۬(nextState);
+                                stateCode = CancellationSignal.hashCodeOf(nextState);
                                 continue;
                             case 1758038:
                                 // Uses the value saved in case 1739154. It stays 0 if that case
                                 // never stored one.
-                                cx._ۗۡۡ(preloadValue);
-                                if (!SVProgressHUD._ۗۘۦ) {
+                                cx.setTopMargin(preloadValue);
+                                if (!SVProgressHUD.flag) {
                                     break exitB;
                                 }
                                 state = "\u06dc\u06d7\u06e6";
@@ -1264,10 +1264,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     // only if the ListPreloader flag is true, so the pair stays
                                     // consistent.
                                     int value = u516cu7528u6a21u5757.StatusBar;
-                                    if (!ListPreloader._ۨۘ۟) {
+                                    if (!ListPreloader.flag) {
                                         break exitB;
                                     }
-                                    stateCode = Information._ۜۢۥ("\u06dc\u06e0\u06e6");
+                                    stateCode = Information.hashCodeOf("\u06dc\u06e0\u06e6");
                                     statusBarColor = value;
                                     statusLabel = label;
                                     continue;
@@ -1279,10 +1279,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     // A nonzero result skips the assignments and falls to the
                                     // state after the switch. fontLabel and fontColor then keep
                                     // their previous values.
-                                    if (ListPreloader._ۨۙۜ() != 0) {
+                                    if (ListPreloader.alwaysZero() != 0) {
                                         break;
                                     }
-                                    stateCode = CancellationSignal._ۘۘ۬("\u06e0\u06e8\u06e2");
+                                    stateCode = CancellationSignal.hashCodeOf("\u06e0\u06e8\u06e2");
                                     fontColor = value;
                                     fontLabel = label;
                                     continue;
@@ -1307,7 +1307,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     public void 界面布局初始化() {
         String state = "\u06df\u06df\u06db";
         loop: while (true) {
-            int stateCode = CancellationSignal._ۘۘ۬(state);
+            int stateCode = CancellationSignal.hashCodeOf(state);
             while (true) {
                 String nextState;
                 exitA: {
@@ -1322,8 +1322,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     switch (stateCode) {
                                         case 1738101:
                                             {
-                                                BaseSpringSystem._۬ۨ۠();
-                                                if (DiskLruCache.Snapshot._ۧۙۙ() == 0) {
+                                                BaseSpringSystem.alwaysZero();
+                                                if (DiskLruCache.Snapshot.alwaysZero() == 0) {
                                                     break exitC;
                                                 }
                                                 break exitB;
@@ -1332,13 +1332,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             // Passes this page to the helper before testing the
                                             // flag. The call runs on both branches.
                                             VPNUtils.initTopPanel(this);
-                                            if (GifBitmapWrapper._ۚ۫ۥ()) {
+                                            if (GifBitmapWrapper.alwaysFalse()) {
                                                 break exitD;
                                             }
                                             state = "\u06ec\u06e6\u06e5";
                                             continue loop;
                                         case 1740107:
-                                            if (bu.ۦۢۡ != 0) {
+                                            if (bu.marker != 0) {
                                                 break exitB;
                                             }
                                             nextState = "\u06d7\u06e4\u06e1";
@@ -1346,13 +1346,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             // nextState must be set first.
                                             break exitA;
                                         case 1741877:
-                                            if (!SVProgressHUDAnimateUtil._ۛۨ۬) {
+                                            if (!SVProgressHUDAnimateUtil.flag) {
                                                 break exitC;
                                             }
                                             nextState = "\u06e1\u06d9\u06d8";
                                             break exitA;
                                         case 1742670:
-                                            if (FragmentManager._۟ۢۧ()) {
+                                            if (FragmentManager.alwaysFalse()) {
                                                 break exitE;
                                             }
                                             state = "\u06d7\u06dc\u06da";
@@ -1360,27 +1360,27 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         case 1746683:
                                             // Passes this page to the helper before branching, as
                                             // in case 1738901.
-                                            SVProgressHUD._ۖۛۥ(this);
-                                            if (SerializableInfo._ۧۙۗ >= 0) {
+                                            SVProgressHUD.initTheme(this);
+                                            if (SerializableInfo.marker >= 0) {
                                                 break exitB;
                                             }
                                             state = "\u06da\u06df\u06da";
                                             continue loop;
                                         case 1748059:
                                             {
-                                                TransportController._ۚۡۢ();
+                                                TransportController.alwaysFalse();
                                                 break exitC;
                                             }
                                         case 1748416:
-                                            if (!CancellationSignal._ۤ۠ۙ) {
+                                            if (!CancellationSignal.flag) {
                                                 break exitB;
                                             }
                                             state = "\u06d8\u06e4\u06d7";
                                             continue loop;
                                         case 1749604:
                                             {
-                                                Loader._ۗ۟ۙ();
-                                                if (LruCache._ۖۙ۬() > 0) {
+                                                Loader.alwaysTrue();
+                                                if (LruCache.alwaysOne() > 0) {
                                                     // Breaks out of the switch only for a positive
                                                     // result. Zero or negative goes to exitE instead.
                                                     break;
@@ -1389,22 +1389,22 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             }
                                         case 1751519:
                                             {
-                                                NotificationCompat.Builder._ۤۦۜ();
+                                                NotificationCompat.Builder.alwaysZero();
                                                 return;
                                             }
                                         case 1752520:
-                                            if (SearchViewCompat.OnCloseListenerCompat._ۘۤۗ()) {
+                                            if (SearchViewCompat.OnCloseListenerCompat.alwaysFalse()) {
                                                 break exitD;
                                             }
                                             state = "\u06e7\u06da\u06ec";
                                             continue loop;
                                         case 1753193:
-                                            if (PreFillType.Builder._ۧۘ۟ > 0) {
+                                            if (PreFillType.Builder.marker > 0) {
                                                 break exitC;
                                             }
                                             break;
                                         case 1754233:
-                                            if (TransportController._ۖ۟۫ <= 0) {
+                                            if (TransportController.marker <= 0) {
                                                 break exitD;
                                             }
                                             nextState = "\u06db\u06d9\u06ec";
@@ -1413,17 +1413,17 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             // Final step: three helpers receive this page in this
                                             // order, then the method returns.
                                             df.initAvatarFrame(this);
-                                            AccessibilityNodeInfoCompat.RangeInfoCompat._ۧۚۚ(this);
-                                            Engine.LoadStatus._ۙ۟ۧ(this);
+                                            AccessibilityNodeInfoCompat.RangeInfoCompat.showCarouselAd(this);
+                                            Engine.LoadStatus.showScrollingBarrage(this);
                                             return;
                                         case 1759560:
-                                            if (!SpringUtil._۠ۜ۟()) {
+                                            if (!SpringUtil.alwaysTrue()) {
                                                 break exitB;
                                             }
                                             state = "\u06e5\u06e1\u06e4";
                                             continue loop;
                                         default:
-                                            if (me.wangyuwei.banner.R.id._ۗ۫ۦ != 0) {
+                                            if (me.wangyuwei.banner.R.id.marker != 0) {
                                                 break;
                                             }
                                             state = "\u06ec\u06eb\u06e7";
@@ -1444,15 +1444,15 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                     nextState = "\u06e0\u06ec\u06e7";
                 }
                 // Reached only by leaving exitA with nextState set. The outer loop translates with
-                // CancellationSignal._ۘۘ۬, while this path uses Information._ۜۢۥ.
-                stateCode = Information._ۜۢۥ(nextState);
+                // CancellationSignal.hashCodeOf, while this path uses Information.hashCodeOf.
+                stateCode = Information.hashCodeOf(nextState);
             }
         }
     }
 
     /**
      * Confirm-button callback. It compares u516cu7528u6a21u5757.isjq with the value
-     * aa._ۚ۬ۘ builds from encodedTable at offset 258, count 1 and the current key, and
+     * aa.decodeChars builds from encodedTable at offset 258, count 1 and the current key, and
      * the next state depends on the result.
      */
     public void 聚分享_新对话框1$确定按钮点击回调() {
@@ -1470,7 +1470,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         int key = 0;
         String state = "\u06ec\u06d8\u06d8";
         loop: while (true) {
-            int stateCode = CancellationSignal._ۘۘ۬(state);
+            int stateCode = CancellationSignal.hashCodeOf(state);
             while (true) {
                 // Exits: exitC sets a fixed nextState and then translates it. exitB translates the
                 // nextState the case chose. exitA sets a fixed state, and a plain break sets the
@@ -1482,17 +1482,17 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             switch (stateCode) {
                                 case 1738066:
                                     {
-                                        VPNUtils._ۗۦۚ();
+                                        VPNUtils.alwaysZero();
                                         return;
                                     }
                                 case 1738293:
                                     {
                                         String isjq = u516cu7528u6a21u5757.isjq;
                                         short[] data = encodedTable;
-                                        if (SerializableInfo._ۧۙۗ >= 0) {
+                                        if (SerializableInfo.marker >= 0) {
                                             break exitA;
                                         }
-                                        stateCode = CancellationSignal._ۘۘ۬("\u06d8\u06e5\u06d7");
+                                        stateCode = CancellationSignal.hashCodeOf("\u06d8\u06e5\u06d7");
                                         expected = isjq;
                                         table = data;
                                         continue;
@@ -1509,36 +1509,36 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     {
                                         // square comes from case 1755701 as element · element.
                                         int value = 31326409 + square;
-                                        if (DisplayImageOptions.ۥۢۜ() <= 0) {
+                                        if (DisplayImageOptions.alwaysOne() <= 0) {
                                             break exitC;
                                         }
-                                        stateCode = CancellationSignal._ۘۘ۬("\u06ec\u06df\u06d7");
+                                        stateCode = CancellationSignal.hashCodeOf("\u06ec\u06df\u06d7");
                                         sum = value;
                                         continue;
                                     }
                                 case 1738869:
-                                    if (MediaSessionCompat._ۡۡ۬) {
+                                    if (MediaSessionCompat.flag) {
                                         nextState = "\u06e8\u06e1\u06e8";
                                         break exitB;
                                     }
                                     nextState = "\u06e7\u06e8\u06df";
                                     break exitB;
                                 case 1739952:
-                                    me.wangyuwei.banner.R.id._ۢۢ۬();
+                                    me.wangyuwei.banner.R.id.alwaysZero();
                                     nextState = "\u06e5\u06eb\u06d8";
                                     break exitB;
                                 case 1740138:
-                                    if (ModelCache._ۛۤۡ() != 0) {
+                                    if (ModelCache.alwaysZero() != 0) {
                                         nextState = "\u06d6\u06e0\u06dc";
                                         break exitB;
                                     }
-                                    stateCode = Information._ۜۢۥ("\u06db\u06dc\u06e5");
+                                    stateCode = Information.hashCodeOf("\u06db\u06dc\u06e5");
                                     // offset is assigned only here. Until this case runs, the
                                     // comparison would read from offset 0.
                                     offset = 258;
                                     continue;
                                 case 1741732:
-                                    if (NotificationCompat.Builder._ۜ۠ۖ >= 0) {
+                                    if (NotificationCompat.Builder.marker >= 0) {
                                         nextState = "\u06d6\u06e0\u06dc";
                                         break exitB;
                                     }
@@ -1553,18 +1553,18 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 case 1742756:
                                     // A match moves to the state set just below. A mismatch moves
                                     // to the same nextState as case 1739952.
-                                    if (DiskCacheUtils._۠ۙۤ(expected,
-                                            aa._ۚ۬ۘ(table, offset, 1, key))) {
+                                    if (DiskCacheUtils.textEquals(expected,
+                                            aa.decodeChars(table, offset, 1, key))) {
                                         state = "\u06d8\u06df\u06d7";
                                         continue loop;
                                     }
                                     nextState = "\u06e5\u06eb\u06d8";
                                     break exitB;
                                 case 1748436:
-                                    if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۢ۫ۚ() != 0) {
+                                    if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat.alwaysZero() != 0) {
                                         break exitA;
                                     }
-                                    stateCode = CancellationSignal._ۘۘ۬("\u06e8\u06eb\u06d8");
+                                    stateCode = CancellationSignal.hashCodeOf("\u06e8\u06eb\u06d8");
                                     // Index 257 is read in case 1755701, so encodedTable must hold at
                                     // least 258 elements.
                                     index = 257;
@@ -1573,25 +1573,25 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     return;
                                 case 1753694:
                                     {
-                                        LruCache._ۖۙ۬();
+                                        LruCache.alwaysOne();
                                         nextState = "\u06d6\u06e0\u06dc";
                                         break exitB;
                                     }
                                 case 1754654:
-                                    if (!Loader._ۗ۟ۙ()) {
+                                    if (!Loader.alwaysTrue()) {
                                         nextState = "\u06d6\u06e0\u06dc";
                                         break exitB;
                                     }
                                     nextState = "\u06e1\u06d9\u06ec";
                                     break exitB;
                                 case 1755213:
-                                    if (LoaderManager._ۘۢۚ == 0) {
+                                    if (LoaderManager.marker == 0) {
                                         break;
                                     }
                                     nextState = "\u06e8\u06e1\u06e8";
                                     break exitB;
                                 case 1755407:
-                                    if (Engine.LoadStatus._ۧ۠ۘ <= 0) {
+                                    if (Engine.LoadStatus.marker <= 0) {
                                         nextState = "\u06d6\u06e0\u06dc";
                                         break exitB;
                                     }
@@ -1603,18 +1603,18 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         // then throws NullPointerException.
                                         short item = squareTable[index];
                                         int value = item * item;
-                                        if (u4f4du8fd0u7b97._ۧۥۙ() <= 0) {
+                                        if (u4f4du8fd0u7b97.getCode() <= 0) {
                                             break exitA;
                                         }
-                                        stateCode = CancellationSignal._ۘۘ۬("\u06d7\u06d7\u06e5");
+                                        stateCode = CancellationSignal.hashCodeOf("\u06d7\u06d7\u06e5");
                                         square = value;
                                         element = item;
                                         continue;
                                     }
                                 case 1755732:
                                     {
-                                        BitmapPreFiller._ۖ۫ۦ();
-                                        if (CentralDirectory._ۗۡۛ() != 0) {
+                                        BitmapPreFiller.alwaysMinusOne();
+                                        if (CentralDirectory.alwaysZero() != 0) {
                                             nextState = "\u06d6\u06e0\u06dc";
                                             break exitB;
                                         }
@@ -1628,20 +1628,20 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 case 1758956:
                                     {
                                         short[] data = encodedTable;
-                                        if (FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۗۥ() != 0) {
+                                        if (FingerprintManagerCompatApi23.AuthenticationResultInternal.alwaysZero() != 0) {
                                             nextState = "\u06d6\u06e0\u06dc";
                                             break exitB;
                                         }
-                                        stateCode = CancellationSignal._ۘۘ۬("\u06da\u06da\u06e4");
+                                        stateCode = CancellationSignal.hashCodeOf("\u06da\u06da\u06e4");
                                         squareTable = data;
                                         continue;
                                     }
                                 default:
-                                    if (BuildConfig._۬ۛۛ <= 0) {
+                                    if (BuildConfig.marker <= 0) {
                                         nextState = "\u06d6\u06e0\u06dc";
                                         break exitB;
                                     }
-                                    stateCode = CancellationSignal._ۘۘ۬("\u06d6\u06e8\u06e2");
+                                    stateCode = CancellationSignal.hashCodeOf("\u06d6\u06e8\u06e2");
                                     // factor is assigned only here. It is the multiplier in the
                                     // test at case 1738320.
                                     factor = 11194;
@@ -1652,7 +1652,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         }
                         nextState = "\u06e6\u06e8\u06e0";
                     }
-                    stateCode = Information._ۜۢۥ(nextState);
+                    stateCode = Information.hashCodeOf(nextState);
                     continue;
                 }
                 state = "\u06e8\u06db\u06e0";
@@ -1691,9 +1691,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         // Each state key is hashed to the number of the next case to run.
         reload: while (true) {
             // Keys that re-enter through continue reload, and signalKey, are hashed with
-            // CancellationSignal._ۘۘ۬. Keys left in nextKey use Information._ۜۢۥ instead. A key
+            // CancellationSignal.hashCodeOf. Keys left in nextKey use Information.hashCodeOf instead. A key
             // must go through the hash it was written for, or it reaches a different case.
-            int state = CancellationSignal._ۘۘ۬(stateKey);
+            int state = CancellationSignal.hashCodeOf(stateKey);
             while (true) {
                 String nextKey;
                 viaInformation: {
@@ -1716,13 +1716,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     nextKey = "\u06e0\u06df\u06e5";
                                     break viaInformation;
                                 case 1738187:
-                                    VPNUtils._ۛۚ۟(message);
+                                    VPNUtils.showToast(message);
                                     // Storing a fresh 启动时间 makes the next key press measure its
                                     // elapsed time from this moment.
-                                    u516cu7528u6a21u5757.启动时间 = u989cu8272u503cu64cdu4f5c.ۥۥ۫();
+                                    u516cu7528u6a21u5757.启动时间 = u989cu8272u503cu64cdu4f5c.getStartTime();
                                     break finish;
                                 case 1738785:
-                                    if (PreFillType.Builder._ۨۙۘ() >= 0) {
+                                    if (PreFillType.Builder.alwaysMinusOne() >= 0) {
                                         signalKey = "\u06e4\u06d7\u06e1";
                                         break viaSignal;
                                     }
@@ -1733,35 +1733,35 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         // Reads index 281, so the shared table must hold at least
                                         // 282 entries.
                                         short probeValue = probeTable[281];
-                                        if (PreFillType.Builder._ۧۘ۟ <= 0) {
+                                        if (PreFillType.Builder.marker <= 0) {
                                             nextKey = "\u06e5\u06e8\u06e4";
                                             break viaInformation;
                                         }
-                                        state = Information._ۜۢۥ("\u06eb\u06e2\u06dc");
+                                        state = Information.hashCodeOf("\u06eb\u06e2\u06dc");
                                         probe = probeValue;
                                         continue;
                                     }
                                 case 1739151:
-                                    SpringUtil._ۛۤ۠();
+                                    SpringUtil.exitApp();
                                     break finish;
                                 case 1739811:
                                     {
-                                        DiskLruCache.Snapshot._ۧۙۙ();
+                                        DiskLruCache.Snapshot.alwaysZero();
                                         break;
                                     }
                                 case 1742050:
                                     // Writes back the value read in case 1755328, or false for the
                                     // back key (case 1747488).
-                                    cx._۟۫ۗ(是否放行, passThrough);
+                                    cx.setBooleanValue(是否放行, passThrough);
                                     return;
                                 case 1746538:
                                     {
-                                        LongVariant elapsedValue = SearchViewCompat.OnCloseListenerCompat._۫۠ۖ(elapsed);
-                                        if (ListPreloader._ۨۙۜ() != 0) {
+                                        LongVariant elapsedValue = SearchViewCompat.OnCloseListenerCompat.toLongVariant(elapsed);
+                                        if (ListPreloader.alwaysZero() != 0) {
                                             nextKey = "\u06e5\u06e8\u06e4";
                                             break viaInformation;
                                         }
-                                        state = Information._ۜۢۥ("\u06e0\u06e4\u06d6");
+                                        state = Information.hashCodeOf("\u06e0\u06e4\u06d6");
                                         elapsedVariant = elapsedValue;
                                         continue;
                                     }
@@ -1775,18 +1775,18 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 case 1747462:
                                     {
                                         short[] loadedTable = encodedTable;
-                                        if (u989cu8272u503cu64cdu4f5c._ۚ۬۟) {
+                                        if (u989cu8272u503cu64cdu4f5c.flag) {
                                             nextKey = "\u06d8\u06da\u06e5";
                                             break viaInformation;
                                         }
-                                        state = CancellationSignal._ۘۘ۬("\u06d7\u06d9\u06db");
+                                        state = CancellationSignal.hashCodeOf("\u06d7\u06d9\u06db");
                                         probeTable = loadedTable;
                                         continue;
                                     }
                                 case 1747488:
                                     // Only a comparison result of 0 keeps handling this key. Any
                                     // other key code goes straight to finish.
-                                    if (me.wangyuwei.banner.R.id.ۥ۠ۦ(keyVariant, MultiClassKey._۬ۗۥ((byte) backKeyCode)) == 0) {
+                                    if (me.wangyuwei.banner.R.id.compare(keyVariant, MultiClassKey.toByteVariant((byte) backKeyCode)) == 0) {
                                         passThrough = false;
                                         signalKey = "\u06ec\u06e2\u06d6";
                                         break viaSignal;
@@ -1797,7 +1797,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     signalKey = "\u06e8\u06df\u06d7";
                                     break viaSignal;
                                 case 1747754:
-                                    if (!SVProgressHUDAnimateUtil._ۛۨ۬) {
+                                    if (!SVProgressHUDAnimateUtil.flag) {
                                         signalKey = "\u06e4\u06d7\u06e1";
                                         break viaSignal;
                                     }
@@ -1807,21 +1807,21 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     // elapsed is the time since 启动时间, wrapped in a LongVariant.
                                     // Values above 2000 take the first key, and 2000 or less take
                                     // the second. Both are hashed again through the outer loop.
-                                    stateKey = me.wangyuwei.banner.R.id.ۥ۠ۦ(elapsedVariant, df._۠۬ۨ((short) 2000)) > 0
+                                    stateKey = me.wangyuwei.banner.R.id.compare(elapsedVariant, df.toShortVariant((short) 2000)) > 0
                                             ? "\u06e0\u06d6\u06db" : "\u06d7\u06e4\u06dc";
                                     continue reload;
                                 case 1751246:
                                     {
-                                        SerializableInfo._ۢۙۚ();
-                                        if (MultiClassKey._ۜۧۛ() > 0) {
+                                        SerializableInfo.alwaysFalse();
+                                        if (MultiClassKey.alwaysOne() > 0) {
                                             break;
                                         }
-                                        state = Information._ۜۢۥ("\u06ec\u06e2\u06dc");
+                                        state = Information.hashCodeOf("\u06ec\u06e2\u06dc");
                                         continue;
                                     }
                                 case 1752737:
-                                    if (VPNUtils._ۡۨ۬ == 0) {
-                                        state = Information._ۜۢۥ("\u06ec\u06e2\u06dc");
+                                    if (VPNUtils.marker == 0) {
+                                        state = Information.hashCodeOf("\u06ec\u06e2\u06dc");
                                         continue;
                                     }
                                     signalKey = "\u06e4\u06d7\u06e1";
@@ -1829,26 +1829,26 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 case 1753510:
                                     {
                                         // Decodes a string from the shared table
-                                        String decoded = aa._ۚ۬ۘ(sourceTable, tableOffset, tableLength, cipherKey);
+                                        String decoded = aa.decodeChars(sourceTable, tableOffset, tableLength, cipherKey);
                                         // The decoded text is kept in message only on the path
                                         // that sets the next state directly. Case 1738187 later
-                                        // passes it to VPNUtils._ۛۚ۟.
-                                        if (SearchViewCompat.OnCloseListenerCompat._ۢۥۗ >= 0) {
+                                        // passes it to VPNUtils.showToast.
+                                        if (SearchViewCompat.OnCloseListenerCompat.marker >= 0) {
                                             break;
                                         }
-                                        state = CancellationSignal._ۘۘ۬("\u06d6\u06e4\u06d9");
+                                        state = CancellationSignal.hashCodeOf("\u06d6\u06e4\u06d9");
                                         message = decoded;
                                         continue;
                                     }
                                 case 1755328:
                                     {
-                                        boolean currentValue = SVProgressHUDAnimateUtil._ۤ۫۬(是否放行);
-                                        IntegerVariant keyValue = NotificationCompat.Builder._ۡ۬۬(按键代码);
-                                        if (x._ۛۨۘ >= 0) {
+                                        boolean currentValue = SVProgressHUDAnimateUtil.getBooleanValue(是否放行);
+                                        IntegerVariant keyValue = NotificationCompat.Builder.toIntegerVariant(按键代码);
+                                        if (x.seed >= 0) {
                                             signalKey = "\u06e4\u06d7\u06e1";
                                             break viaSignal;
                                         }
-                                        state = CancellationSignal._ۘۘ۬("\u06e0\u06da\u06da");
+                                        state = CancellationSignal.hashCodeOf("\u06e0\u06da\u06da");
                                         passThrough = currentValue;
                                         keyVariant = keyValue;
                                         // 4 is the Android back key code. Case 1747488 compares
@@ -1861,18 +1861,18 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     {
                                         int shifted = probe + 17176;
                                         int squared = shifted * shifted;
-                                        if (DisplayImageOptions.ۥۢۜ() <= 0) {
+                                        if (DisplayImageOptions.alwaysOne() <= 0) {
                                             signalKey = "\u06e4\u06d7\u06e1";
                                             break viaSignal;
                                         }
-                                        state = Information._ۜۢۥ("\u06d6\u06da\u06db");
+                                        state = Information.hashCodeOf("\u06d6\u06da\u06db");
                                         probeSquare = squared;
                                         continue;
                                     }
                                 case 1759235:
                                     {
-                                        Loader._ۗ۟ۙ();
-                                        cx._ۘۤۢ();
+                                        Loader.alwaysTrue();
+                                        cx.getCode();
                                         return;
                                     }
                                 case 1759264:
@@ -1880,19 +1880,19 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         // Both operands are long, so the difference keeps full
                                         // precision. It becomes elapsed only on the path that sets
                                         // the next state directly.
-                                        long sinceStart = u989cu8272u503cu64cdu4f5c.ۥۥ۫() - u516cu7528u6a21u5757.启动时间;
-                                        if (!SVProgressHUDAnimateUtil._ۛۨ۬) {
+                                        long sinceStart = u989cu8272u503cu64cdu4f5c.getStartTime() - u516cu7528u6a21u5757.启动时间;
+                                        if (!SVProgressHUDAnimateUtil.flag) {
                                             nextKey = "\u06d8\u06da\u06e5";
                                             break viaInformation;
                                         }
-                                        state = Information._ۜۢۥ("\u06df\u06da\u06e5");
+                                        state = Information.hashCodeOf("\u06df\u06da\u06e5");
                                         elapsed = sinceStart;
                                         continue;
                                     }
                                 case 1759270:
                                     {
-                                        Information._۫۠ۘ();
-                                        if (DisplayImageOptions.ۥۢۜ() > 0) {
+                                        Information.alwaysTrue();
+                                        if (DisplayImageOptions.alwaysOne() > 0) {
                                             break;
                                         }
                                         nextKey = "\u06d8\u06da\u06e5";
@@ -1901,10 +1901,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 default:
                                     {
                                         short[] loadedTable = encodedTable;
-                                        if (x._ۛۨۘ >= 0) {
+                                        if (x.seed >= 0) {
                                             break;
                                         }
-                                        state = Information._ۜۢۥ("\u06e6\u06e2\u06e2");
+                                        state = Information.hashCodeOf("\u06e6\u06e2\u06e2");
                                         sourceTable = loadedTable;
                                         tableLength = 8;
                                         // Decodes 8 entries starting at index 282, so the table
@@ -1920,24 +1920,24 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             break;
                         }
                         // Reached after finish. Both finish and viaSignal resolve their key
-                        // through CancellationSignal._ۘۘ۬.
+                        // through CancellationSignal.hashCodeOf.
                         signalKey = "\u06da\u06e4\u06ec";
                     }
-                    state = CancellationSignal._ۘۘ۬(signalKey);
+                    state = CancellationSignal.hashCodeOf(signalKey);
                     continue;
                 }
-                // viaInformation keys go through Information._ۜۢۥ, not the hash used by the outer
+                // viaInformation keys go through Information.hashCodeOf, not the hash used by the outer
                 // loop.
-                state = Information._ۜۢۥ(nextKey);
+                state = Information.hashCodeOf(nextKey);
             }
         }
     }
 
     /**
-     * Runs after the page switch completes. It passes 底部导航1 with 0 to FragmentManager._ۢ۫ۧ, and
-     * passes 页面一 with animation 6 and 1000 to bu.ۦ۬ۘ. The same key scheme as the
-     * key handler applies. Restarts through continue reload use CancellationSignal._ۘۘ۬, and
-     * nextKey uses Information._ۜۢۥ.
+     * Runs after the page switch completes. It passes 底部导航1 with 0 to FragmentManager.setSelectedItem, and
+     * passes 页面一 with animation 6 and 1000 to bu.startEffect. The same key scheme as the
+     * key handler applies. Restarts through continue reload use CancellationSignal.hashCodeOf, and
+     * nextKey uses Information.hashCodeOf.
      */
     public void 页面一$切换完毕() {
         u5e95u90e8u5bfcu822a navBar = null;
@@ -1947,27 +1947,27 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         String stateKey = "\u06e0\u06e5\u06e0";
         // Each state key is hashed to the number of the next case to run.
         reload: while (true) {
-            int state = CancellationSignal._ۘۘ۬(stateKey);
+            int state = CancellationSignal.hashCodeOf(stateKey);
             while (true) {
                 fallback: {
                     String nextKey;
                     switch (state) {
                         case 1738999:
                             {
-                                VPNUtils._ۗۦۚ();
-                                c._ۜۘۜ();
+                                VPNUtils.alwaysZero();
+                                c.alwaysZero();
                                 return;
                             }
                         case 1739715:
-                            if (MemorySizeCalculator._ۘ۫ۘ) {
+                            if (MemorySizeCalculator.flag) {
                                 break fallback;
                             }
                             stateKey = "\u06e7\u06db\u06e6";
                             continue reload;
                         case 1740772:
-                            if (MediaMetadataCompatApi21.Builder._۠ۥۨ() > 0) {
+                            if (MediaMetadataCompatApi21.Builder.alwaysOne() > 0) {
                                 nextKey = "\u06d7\u06df\u06df";
-                                state = Information._ۜۢۥ(nextKey);
+                                state = Information.hashCodeOf(nextKey);
                                 continue;
                             }
                             break;
@@ -1976,12 +1976,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 // Copied into page only on the path that sets the next state
                                 // directly.
                                 u7a97u53e3 currentPage = 页面一;
-                                if (MediaSessionCompat._ۢ۫ۙ() >= 0) {
+                                if (MediaSessionCompat.alwaysMinusOne() >= 0) {
                                     nextKey = "\u06d7\u06df\u06df";
-                                    state = Information._ۜۢۥ(nextKey);
+                                    state = Information.hashCodeOf(nextKey);
                                     continue;
                                 }
-                                state = Information._ۜۢۥ("\u06e0\u06db\u06e1");
+                                state = Information.hashCodeOf("\u06e0\u06db\u06e1");
                                 // page and animation start as null and 0, so case 1747526 must run
                                 // after this case or it receives those defaults.
                                 animation = 6;
@@ -1989,7 +1989,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 continue;
                             }
                         case 1746972:
-                            if (VolumeProviderCompat._ۨۛۜ <= 0) {
+                            if (VolumeProviderCompat.marker <= 0) {
                                 break fallback;
                             }
                             stateKey = "\u06e5\u06e2\u06e5";
@@ -1997,88 +1997,88 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                         case 1747526:
                             // page and animation come from case 1746545. 1000 and false are passed
                             // as given.
-                            bu.ۦ۬ۘ(page, animation, 1000, false);
+                            bu.startEffect(page, animation, 1000, false);
                             return;
                         case 1747705:
                             // navBar starts as null and is set only by case 1747835, which must
                             // run first.
-                            FragmentManager._ۢ۫ۧ(navBar, 0);
-                            if (u4f4du8fd0u7b97._ۧۥۙ() <= 0) {
+                            FragmentManager.setSelectedItem(navBar, 0);
+                            if (u4f4du8fd0u7b97.getCode() <= 0) {
                                 stateKey = "\u06df\u06ec\u06e2";
                                 continue reload;
                             }
                             nextKey = "\u06df\u06da\u06ec";
-                            state = Information._ۜۢۥ(nextKey);
+                            state = Information.hashCodeOf(nextKey);
                             continue;
                         case 1747835:
                             {
                                 // Copied into navBar only on the path that sets the next state
                                 // directly. The other branch leaves it null.
                                 u5e95u90e8u5bfcu822a currentNavBar = 底部导航1;
-                                if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۢ۫ۚ() != 0) {
+                                if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat.alwaysZero() != 0) {
                                     break fallback;
                                 }
-                                state = Information._ۜۢۥ("\u06e8\u06e6\u06e4");
+                                state = Information.hashCodeOf("\u06e8\u06e6\u06e4");
                                 navBar = currentNavBar;
                                 continue;
                             }
                         case 1751361:
                             {
-                                Information._۫۠ۘ();
-                                if (me.wangyuwei.banner.R.id._ۗ۫ۦ != 0) {
+                                Information.alwaysTrue();
+                                if (me.wangyuwei.banner.R.id.marker != 0) {
                                     nextKey = "\u06d7\u06df\u06df";
-                                    state = Information._ۜۢۥ(nextKey);
+                                    state = Information.hashCodeOf(nextKey);
                                     continue;
                                 }
                                 nextKey = "\u06d9\u06da\u06e5";
-                                state = Information._ۜۢۥ(nextKey);
+                                state = Information.hashCodeOf(nextKey);
                                 continue;
                             }
                         case 1751548:
                             {
-                                VPNUtils._ۗۦۚ();
+                                VPNUtils.alwaysZero();
                                 nextKey = "\u06d7\u06df\u06df";
-                                state = Information._ۜۢۥ(nextKey);
+                                state = Information.hashCodeOf(nextKey);
                                 continue;
                             }
                         case 1752552:
-                            if (!GifHeader._ۧۨ۟) {
+                            if (!GifHeader.flag) {
                                 break;
                             }
                             nextKey = "\u06e7\u06e5\u06dc";
-                            state = Information._ۜۢۥ(nextKey);
+                            state = Information.hashCodeOf(nextKey);
                             continue;
                         case 1754258:
-                            if (Engine.LoadStatus.ۥۢ۫() != 0) {
+                            if (Engine.LoadStatus.alwaysZero() != 0) {
                                 break;
                             }
-                            state = CancellationSignal._ۘۘ۬("\u06e0\u06e1\u06da");
+                            state = CancellationSignal.hashCodeOf("\u06e0\u06e1\u06da");
                             continue;
                         case 1754558:
-                            if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۚۤۤ >= 0) {
+                            if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat.marker >= 0) {
                                 break;
                             }
                             nextKey = "\u06d8\u06d7\u06e2";
-                            state = Information._ۜۢۥ(nextKey);
+                            state = Information.hashCodeOf(nextKey);
                             continue;
                         case 1755558:
-                            if (GifBitmapWrapper._ۚ۫ۥ()) {
+                            if (GifBitmapWrapper.alwaysFalse()) {
                                 nextKey = "\u06d7\u06df\u06df";
-                                state = Information._ۜۢۥ(nextKey);
+                                state = Information.hashCodeOf(nextKey);
                                 continue;
                             }
                             stateKey = "\u06ec\u06e2\u06e2";
                             continue reload;
                         case 1759276:
-                            if (MediaSessionCompat._ۡۡ۬) {
+                            if (MediaSessionCompat.flag) {
                                 nextKey = "\u06d9\u06da\u06e5";
-                                state = Information._ۜۢۥ(nextKey);
+                                state = Information.hashCodeOf(nextKey);
                                 continue;
                             }
                             stateKey = "\u06df\u06e8\u06e5";
                             continue reload;
                         default:
-                            if (BuildConfig._۬۟ۤ() != 0) {
+                            if (BuildConfig.alwaysZero() != 0) {
                                 break;
                             }
                             break fallback;
@@ -2100,32 +2100,32 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
  * 顶部面板.
  */
     public void 顶部面板初始化 () {
-        VPNUtils._ۚ۠ۚ(顶部面板, 0);
-        SVProgressHUDAnimateUtil._ۛۘۖ(顶部面板, 0);
-        LruCache._ۨۖۤ(顶部面板, 0);
-        MultiClassKey.ۦۢۧ(顶部面板, (ViewComponent) 广告轮播框);
-        MultiClassKey.ۦۢۧ(顶部面板, (ViewComponent) 滚动_图片);
-        MultiClassKey.ۦۢۧ(顶部面板, (ViewComponent) 滚动_标签);
+        VPNUtils.setTop(顶部面板, 0);
+        SVProgressHUDAnimateUtil.setLeft(顶部面板, 0);
+        LruCache.setBackgroundColor(顶部面板, 0);
+        MultiClassKey.addComponent(顶部面板, (ViewComponent) 广告轮播框);
+        MultiClassKey.addComponent(顶部面板, (ViewComponent) 滚动_图片);
+        MultiClassKey.addComponent(顶部面板, (ViewComponent) 滚动_标签);
         // The panel's layout depends on the shared app state
-        if (DiskCacheUtils._۠ۙۤ(u516cu7528u6a21u5757.AppState,
-                aa._ۚ۬ۘ(encodedTable, 291, 1, 16168))) {
+        if (DiskCacheUtils.textEquals(u516cu7528u6a21u5757.AppState,
+                aa.decodeChars(encodedTable, 291, 1, 16168))) {
             // The three calls on this run before any value below is read, and only when the
             // AppState check passes.
-            AccessibilityNodeInfoCompat.RangeInfoCompat._ۧۚۚ(this);
-            Engine.LoadStatus._ۙ۟ۧ(this);
-            SVProgressHUD._ۖۛۥ(this);
-            int carouselHeight = AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥ۫ۨ(广告轮播框);
+            AccessibilityNodeInfoCompat.RangeInfoCompat.showCarouselAd(this);
+            Engine.LoadStatus.showScrollingBarrage(this);
+            SVProgressHUD.initTheme(this);
+            int carouselHeight = AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getHeight(广告轮播框);
             // The value passed is the sum of three readings, e.g. 40 for 滚动_标签 + 300 for the
             // carousel + 60 for 软件标题 gives 400.
-            AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۨ۬(顶部面板,
-                    AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥ۫ۨ(滚动_标签)
+            AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(顶部面板,
+                    AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getHeight(滚动_标签)
                     + carouselHeight
-                    + AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥ۫ۨ(软件标题));
+                    + AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getHeight(软件标题));
         } else {
             // When the AppState check fails, the carousel and 滚动_标签 readings are not used; only
             // 软件标题 is read.
-            aa._۟ۜۡ(顶部面板, false);
-            AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۨ۬(顶部面板, AccessibilityNodeInfoCompat.CollectionItemInfoCompat.ۥ۫ۨ(软件标题));
+            aa.setVisible(顶部面板, false);
+            AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(顶部面板, AccessibilityNodeInfoCompat.CollectionItemInfoCompat.getHeight(软件标题));
         }
     }
 
@@ -2134,9 +2134,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         // applies the same values to 滚动_标签.
         Information.setTitle(滚动_标签, 弹幕);
         cx.setFontSize(滚动_标签, 10.0F);
-        BuildConfig._ۙ۠ۥ(滚动_标签, Color.BLACK);
-        LruCache._ۨۖۤ(滚动_标签, 0);
-        VPNUtils._ۖ۫۟(滚动_标签, 2);
+        BuildConfig.setFontColor(滚动_标签, Color.BLACK);
+        LruCache.setBackgroundColor(滚动_标签, 0);
+        VPNUtils.startScrolling(滚动_标签, 2);
     }
 
 
@@ -2166,7 +2166,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         dispatch: while (true) {
             // The case id is worked out again only when the outer loop restarts. The inner loop
             // reuses the id a case assigns directly.
-            int caseId = Information._ۜۢۥ(state);
+            int caseId = Information.hashCodeOf(state);
             while (true) {
                 String nextState;
                 resolve: {
@@ -2181,21 +2181,21 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             return;
                                         case 1739414:
                                             {
-                                                AccessibilityNodeInfoCompat.RangeInfoCompat._ۡۜۤ();
-                                                ct._ۖۗۨ();
+                                                AccessibilityNodeInfoCompat.RangeInfoCompat.alwaysOne();
+                                                ct.alwaysFalse();
                                                 return;
                                             }
                                         case 1739796:
-                                            if (!d.ۥ۫۟) {
+                                            if (!d.flag) {
                                                 break toFallback;
                                             }
-                                            caseId = Information._ۜۢۥ("\u06df\u06e1\u06e5");
+                                            caseId = Information.hashCodeOf("\u06df\u06e1\u06e5");
                                             offsetSquare = 3467044;
                                             continue;
                                         case 1741319:
                                             {
-                                                AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۢ۫ۚ();
-                                                if (PlaybackStateCompat.Builder._ۛۚۗ()) {
+                                                AccessibilityNodeInfoCompat.CollectionItemInfoCompat.alwaysZero();
+                                                if (PlaybackStateCompat.Builder.alwaysFalse()) {
                                                     nextState = "\u06d7\u06ec\u06eb";
                                                     break resolve;
                                                 }
@@ -2203,8 +2203,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             }
                                         case 1746690:
                                             {
-                                                me.wangyuwei.banner.R.id._ۚۢۜ();
-                                                if (ModelCache._ۛۤۡ() == 0) {
+                                                me.wangyuwei.banner.R.id.alwaysFalse();
+                                                if (ModelCache.alwaysZero() == 0) {
                                                     break toStateC;
                                                 }
                                                 break toStateB;
@@ -2238,10 +2238,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // other path it stays null until some later case
                                                 // sets it.
                                                 short[] data = encodedTable;
-                                                if (!CancellationSignal._ۤ۠ۙ) {
+                                                if (!CancellationSignal.flag) {
                                                     break toStateB;
                                                 }
-                                                caseId = CancellationSignal._ۘۘ۬("\u06e8\u06db\u06eb");
+                                                caseId = CancellationSignal.hashCodeOf("\u06e8\u06db\u06eb");
                                                 table = data;
                                                 continue;
                                             }
@@ -2251,11 +2251,11 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // table and probeIndex from earlier cases, or the
                                                 // read fails with a null or out-of-range error.
                                                 short value = table[probeIndex];
-                                                if (df._ۛۛۦ()) {
+                                                if (df.flagOff()) {
                                                     nextState = "\u06d7\u06ec\u06eb";
                                                     break resolve;
                                                 }
-                                                caseId = Information._ۜۢۥ("\u06eb\u06e8\u06d6");
+                                                caseId = Information.hashCodeOf("\u06eb\u06e8\u06d6");
                                                 probe = value;
                                                 continue;
                                             }
@@ -2263,10 +2263,10 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             {
                                                 VPNUtils.initLayout(this);
                                                 StringBuilder newBuilder = new StringBuilder();
-                                                if (!SVProgressHUD._ۗۘۦ) {
+                                                if (!SVProgressHUD.flag) {
                                                     break toFallback;
                                                 }
-                                                caseId = Information._ۜۢۥ("\u06e4\u06e2\u06dc");
+                                                caseId = Information.hashCodeOf("\u06e4\u06e2\u06dc");
                                                 builder = newBuilder;
                                                 continue;
                                             }
@@ -2277,13 +2277,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // the previous values in place.
                                                 int shiftedProduct = shifted * shifted;
                                                 int probeProduct = probe * probe;
-                                                if (DiskLruCache.Snapshot._ۧۙۙ() != 0) {
+                                                if (DiskLruCache.Snapshot.alwaysZero() != 0) {
                                                     // A plain break exits only the switch and falls to
                                                     // 233, which picks the next state and restarts the
                                                     // outer loop.
                                                     break;
                                                 }
-                                                caseId = CancellationSignal._ۘۘ۬("\u06d8\u06da\u06d6");
+                                                caseId = CancellationSignal.hashCodeOf("\u06d8\u06da\u06d6");
                                                 probeSquare = probeProduct;
                                                 shiftedSquare = shiftedProduct;
                                                 continue;
@@ -2293,18 +2293,18 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             break keySet;
                                         case 1749818:
                                             {
-                                                PlaybackStateCompat.Builder._ۛۚۗ();
+                                                PlaybackStateCompat.Builder.alwaysFalse();
                                                 nextState = "\u06d7\u06ec\u06eb";
                                                 break resolve;
                                             }
                                         case 1751582:
                                             {
-                                                String path = bu._۬۫ۤ();
-                                                if (Engine.LoadStatus._ۧ۠ۘ <= 0) {
+                                                String path = bu.getSdCardPath();
+                                                if (Engine.LoadStatus.marker <= 0) {
                                                     nextState = "\u06d7\u06ec\u06eb";
                                                     break resolve;
                                                 }
-                                                caseId = Information._ۜۢۥ("\u06e6\u06e8\u06e6");
+                                                caseId = Information.hashCodeOf("\u06e6\u06e8\u06e6");
                                                 basePath = path;
                                                 continue;
                                             }
@@ -2313,28 +2313,28 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // The base path is passed with the builder before
                                                 // the encoded segment at offset 268 is read at 219.
                                                 // Changing this order changes the built path.
-                                                cx._ۤۛۘ(builder, basePath);
+                                                cx.appendString(builder, basePath);
                                                 short[] data = encodedTable;
-                                                if (DiskCacheUtils._ۖۨۦ >= 0) {
+                                                if (DiskCacheUtils.marker >= 0) {
                                                     break;
                                                 }
-                                                caseId = CancellationSignal._ۘۘ۬("\u06ec\u06e7\u06e6");
+                                                caseId = CancellationSignal.hashCodeOf("\u06ec\u06e7\u06e6");
                                                 offset = 268;
                                                 source = data;
                                                 continue;
                                             }
                                         case 1755224:
-                                            if (PreFillType.Builder._ۧۘ۟ <= 0) {
+                                            if (PreFillType.Builder.marker <= 0) {
                                                 break toFallback;
                                             }
-                                            caseId = Information._ۜۢۥ("\u06e0\u06e2\u06df");
+                                            caseId = Information.hashCodeOf("\u06e0\u06e2\u06df");
                                             probeIndex = 267;
                                             continue;
                                         case 1755752:
                                             // The field is assigned inside the condition, so it
                                             // holds the builder's result whichever branch is
                                             // taken. The case at 213 reads it later.
-                                            if (!x.fileExists(相册路径 = GifHeader._ۜ۟۠(builder))) {
+                                            if (!x.fileExists(相册路径 = GifHeader.toText(builder))) {
                                                 state = "\u06ec\u06da\u06db";
                                                 continue dispatch;
                                             }
@@ -2343,16 +2343,16 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         case 1758489:
                                             {
                                                 int sum = probe + 1862;
-                                                if (FragmentManager._۟ۢۧ()) {
+                                                if (FragmentManager.alwaysFalse()) {
                                                     break toFallback;
                                                 }
-                                                caseId = Information._ۜۢۥ("\u06e1\u06e8\u06e7");
+                                                caseId = Information.hashCodeOf("\u06e1\u06e8\u06e7");
                                                 shifted = sum;
                                                 continue;
                                             }
                                         case 1759021:
                                             {
-                                                SpringUtil._ۢۚۙ(相册路径);
+                                                SpringUtil.createDirectory(相册路径);
                                                 nextState = "\u06d7\u06db\u06d7";
                                                 break resolve;
                                             }
@@ -2362,15 +2362,15 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // using the current key. The key is whichever of
                                                 // 49703 or 3490 was set last, so the order of the
                                                 // key cases decides the result.
-                                                cx._ۤۛۘ(builder, aa._ۚ۬ۘ(source, offset, 13, key));
-                                                if (SearchViewCompat.OnCloseListenerCompat._ۢۥۗ >= 0) {
+                                                cx.appendString(builder, aa.decodeChars(source, offset, 13, key));
+                                                if (SearchViewCompat.OnCloseListenerCompat.marker >= 0) {
                                                     break toStateC;
                                                 }
                                                 state = "\u06e8\u06ec\u06ec";
                                                 continue dispatch;
                                             }
                                         default:
-                                            if (cx._ۡۥۜ >= 0) {
+                                            if (cx.offsetValue >= 0) {
                                                 nextState = "\u06d7\u06ec\u06eb";
                                                 break resolve;
                                             }
@@ -2396,7 +2396,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                 }
                 // Every break resolve lands here. The inner loop keeps running with the new id and
                 // does not re-derive it from state.
-                caseId = CancellationSignal._ۘۘ۬(nextState);
+                caseId = CancellationSignal.hashCodeOf(nextState);
             }
         }
     }
@@ -2413,7 +2413,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * through the callback above.
      */
     public void 按钮1$被单击() {
-        SpringUtil._ۖۖۛ(QQ头像裁剪1);
+        SpringUtil.openCrop(QQ头像裁剪1);
     }
 
 	/**
@@ -2457,9 +2457,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		放置(底部面板, 0, 396, 320, 50);
 		底部导航1 = new u5e95u90e8u5bfcu822a(this);
 		放置(底部导航1, 0, 396, 320, 50);
-		aa._ۚۙۥ(底部导航1, "首页", "", "");
-		aa._ۚۙۥ(底部导航1, "发现", "", "");
-		aa._ۚۙۥ(底部导航1, "我的", "", "");
+		aa.addItem(底部导航1, "首页", "", "");
+		aa.addItem(底部导航1, "发现", "", "");
+		aa.addItem(底部导航1, "我的", "", "");
 		QQ头像裁剪1 = new QQu5934u50cfu88c1u526a(this);
 		聚分享_新对话框1 = new u805au5206u4eab_u65b0u5bf9u8bddu6846(this);
 		凉生_组件阴影1 = new u51c9u751f_u7ec4u4ef6u9634u5f71(this);
@@ -2487,7 +2487,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		u989cu8272u503cu64cdu4f5c.setBackKeyCancelable(聚分享_新对话框1, 返回键可取消);
 		u4f4du8fd0u7b97.setConfirmButtonVisible(聚分享_新对话框1, 确定按钮可视);
 		Information.setConfirmTextColor(聚分享_新对话框1, 确定文字颜色);
-		BuildConfig._ۧۡ۟(聚分享_新对话框1, 取消按钮文字);
+		BuildConfig.setCancelButtonText(聚分享_新对话框1, 取消按钮文字);
 		x.initialize(聚分享_新对话框1, 标题, 内容);
 	}
 

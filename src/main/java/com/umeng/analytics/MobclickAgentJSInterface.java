@@ -1,6 +1,6 @@
 package com.umeng.analytics;
 
 public class MobclickAgentJSInterface {
-	public static int _۠ۗ۠() { return 0; }
-	public static int _ۨۖۤ = -1;
+	public static int alwaysZero() { return 0; }
+	public static int marker = -1;
 }

@@ -37,7 +37,7 @@ public class PageOneTest {
     private static String pageValue(int start, int key) throws Exception {
         Field table = u9875u9762u4e00.class.getDeclaredField("encodedTable");
         table.setAccessible(true);
-        return aa._ۚ۬ۘ((short[]) table.get(null), start, 1, key);
+        return aa.decodeChars((short[]) table.get(null), start, 1, key);
     }
 
     @Before

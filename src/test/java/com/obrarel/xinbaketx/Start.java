@@ -86,7 +86,7 @@ public class Start {
     Field table = Class.forName("com.obrarel.xinbaketx.u9875u9762u4e00").getDeclaredField("encodedTable");
     table.setAccessible(true);
     short[] data = (short[]) table.get(null);
-    if (System.getProperty("panel") != null) module.getField("AppState").set(null, u.aly.aa._ۚ۬ۘ(data, 291, 1, 16168));
-    if (System.getProperty("ads") != null) module.getField("isad").set(null, u.aly.aa._ۚ۬ۘ(data, 256, 1, 16126));
+    if (System.getProperty("panel") != null) module.getField("AppState").set(null, u.aly.aa.decodeChars(data, 291, 1, 16168));
+    if (System.getProperty("ads") != null) module.getField("isad").set(null, u.aly.aa.decodeChars(data, 256, 1, 16126));
   }
 }

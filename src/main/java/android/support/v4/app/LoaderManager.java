@@ -1,6 +1,6 @@
 package android.support.v4.app;
 
 public class LoaderManager {
-	public static int _ۘۢۚ = 0;
-	public static int _ۚ۬ۙ() { return 1; }
+	public static int marker = 0;
+	public static int alwaysOne() { return 1; }
 }

@@ -4,8 +4,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 public class NotificationCompat {
 	public static final class Builder {
-		public static int _ۜ۠ۖ = -1;
-		public static int _ۤۦۜ() { return 0; }
-		public static IntegerVariant _ۡ۬۬(int v){ return IntegerVariant.getIntegerVariant(v); }
+		public static int marker = -1;
+		public static int alwaysZero() { return 0; }
+		public static IntegerVariant toIntegerVariant(int v){ return IntegerVariant.getIntegerVariant(v); }
 	}
 }

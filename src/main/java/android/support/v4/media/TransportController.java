@@ -1,6 +1,6 @@
 package android.support.v4.media;
 
 public class TransportController {
-	public static int _ۖ۟۫ = 1;
-	public static boolean _ۚۡۢ() { return false; }
+	public static int marker = 1;
+	public static boolean alwaysFalse() { return false; }
 }

@@ -6,17 +6,17 @@ import com.obrarel.xinbaketx.u9875u9762u4e00;
 
 public class SearchViewCompat {
 	public static final class OnCloseListenerCompat {
-		public static boolean _ۘۤۗ() { return false; }
-		public static int _ۢۥۗ = -1;
-		public static void _ۧۡۚ( Object component ,int p0 ){// 字体颜色
+		public static boolean alwaysFalse() { return false; }
+		public static int marker = -1;
+		public static void setFontColor( Object component ,int p0 ){// 字体颜色
 			((TextComponent) component).字体颜色( (int) p0 ) ;
 		}
-		public static LongVariant _۫۠ۖ(long v){ return LongVariant.getLongVariant(v); }
+		public static LongVariant toLongVariant(long v){ return LongVariant.getLongVariant(v); }
 	}
 	public static final class OnQueryTextListenerCompat {
-		public static boolean _ۘۜۚ() { return false; }
-		public static boolean _ۛۗۖ = false;
-		public static void _ۧۘۥ( Object component ,Object p0 ){// 设置滚动弹幕
+		public static boolean alwaysFalse() { return false; }
+		public static boolean flag = false;
+		public static void setScrollingBarrage( Object component ,Object p0 ){// 设置滚动弹幕
 			((u9875u9762u4e00) component).设置滚动弹幕( (String) p0 ) ;
 		}
 	}

@@ -1,9 +1,9 @@
 package com.bumptech.glide.gifdecoder;
 
 public class GifHeader {
-	public static boolean _ۧۨ۟ = true;
-	public static boolean _۬ۚ۠() { return false; }
-	public static String _ۜ۟۠( Object builder ){// 到文本
+	public static boolean flag = true;
+	public static boolean alwaysFalse() { return false; }
+	public static String toText( Object builder ){// 到文本
 		return ((StringBuilder) builder).toString() ;
 	}
 }

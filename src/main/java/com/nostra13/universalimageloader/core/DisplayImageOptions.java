@@ -1,6 +1,6 @@
 package com.nostra13.universalimageloader.core;
 
 public class DisplayImageOptions {
-	public static boolean _ۚۦۙ = false;
-	public static int ۥۢۜ() { return 1; }
+	public static boolean flag = false;
+	public static int alwaysOne() { return 1; }
 }

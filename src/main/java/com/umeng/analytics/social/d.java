@@ -1,6 +1,6 @@
 package com.umeng.analytics.social;
 
 public class d {
-	public static int _۫ۙ۬() { return 0; }
-	public static boolean ۥ۫۟ = true;
+	public static int alwaysZero() { return 0; }
+	public static boolean flag = true;
 }

@@ -1,6 +1,6 @@
 package net.lingala.zip4j.model;
 
 public class CentralDirectory {
-	public static int _ۗۡۛ() { return 0; }
-	public static boolean _ۧۨۛ = true;
+	public static int alwaysZero() { return 0; }
+	public static boolean flag = true;
 }

@@ -1,6 +1,6 @@
 package android.support.v4.media.session;
 
 public class MediaSessionCompat {
-	public static boolean _ۡۡ۬ = false;
-	public static int _ۢ۫ۙ() { return -1; }
+	public static boolean flag = false;
+	public static int alwaysMinusOne() { return -1; }
 }

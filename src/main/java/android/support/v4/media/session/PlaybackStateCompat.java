@@ -2,7 +2,7 @@ package android.support.v4.media.session;
 
 public class PlaybackStateCompat {
 	public static final class Builder {
-		public static boolean _ۖۜۙ = false;
-		public static boolean _ۛۚۗ() { return false; }
+		public static boolean flag = false;
+		public static boolean alwaysFalse() { return false; }
 	}
 }

@@ -1,6 +1,6 @@
 package com.bumptech.glide.load.model;
 
 public class ModelCache {
-	public static int _ۛۤۡ() { return 0; }
-	public static int _ۢۡۦ = -1;
+	public static int alwaysZero() { return 0; }
+	public static int marker = -1;
 }

@@ -1,6 +1,6 @@
 package com.bumptech.glide.load.engine.cache;
 
 public class MemorySizeCalculator {
-	public static boolean _ۘ۫ۘ = false;
-	public static int _ۡۦ۬() { return 0; }
+	public static boolean flag = false;
+	public static int alwaysZero() { return 0; }
 }

@@ -23,7 +23,7 @@ public class Information {
 	 *
 	 * @return 解密后的字符串
 	 */
-	public static String _ۡۨ۫(short[] bytes, int b, int length, int key) {
+	public static String decodeChars(short[] bytes, int b, int length, int key) {
 		// A negative length throws NegativeArraySizeException here. A length of zero gives an
 		// empty string.
 		char[] result = new char[length];
@@ -34,13 +34,13 @@ public class Information {
 		return String.valueOf(result);
 	}
 
-	public static int _ۡۧۡ = 5177;
+	public static int marker = 5177;
 
 	public static void setPenColor(Object $$$this, int color) {
 		((u753bu677f) $$$this).画笔颜色(color);
 	}
 
-	public static void _ۚۜۥ(Object $$$this) {
+	public static void define(Object $$$this) {
 		((u9875u9762u4e00) $$$this).$define();
 	}
 
@@ -51,7 +51,7 @@ public class Information {
 	/**
 	 * @return hash值
 	 */
-	public static int _ۜۢۥ(Object $$$this) {
+	public static int hashCodeOf(Object $$$this) {
 		// A null argument throws NullPointerException.
 		return ($$$this).hashCode();
 	}
@@ -74,7 +74,7 @@ public class Information {
 	/**
 	 * @return 返回两个变体相加的结果
 	 */
-	public static Variant ۦۗۖ(Object $$$this, Object other) {
+	public static Variant addVariants(Object $$$this, Object other) {
 		return ((Variant) $$$this).add((Variant) other);
 	}
 
@@ -82,7 +82,7 @@ public class Information {
 		((u805au5206u4eab_u65b0u5bf9u8bddu6846) $$$this).置确定文字颜色((String) color);
 	}
 
-	public static boolean _۫۠ۘ() {
+	public static boolean alwaysTrue() {
 		return true;
 	}
 

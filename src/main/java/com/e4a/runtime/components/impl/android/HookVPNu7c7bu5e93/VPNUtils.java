@@ -28,15 +28,15 @@ public class VPNUtils {
 	 *
 	 * @return 解密后的字符串
 	 */
-	public static String _ۤۛۜ(short[] bytes, int b, int length, int key) {
+	public static String decodeChars(short[] bytes, int b, int length, int key) {
 		char[] result = new char[length];
 		for (int i = 0; i < length; i++) result[i] = (char) (bytes[b + i] ^ key);
 		return String.valueOf(result);
 	}
 
-	public static int _ۡۨ۬;
+	public static int marker;
 
-	public static void _ۚ۠ۚ(Object $$$this, int width) {
+	public static void setTop(Object $$$this, int width) {
 		((VisibleComponent) $$$this).顶边(width);
 	}
 
@@ -44,7 +44,7 @@ public class VPNUtils {
 		return ((JSONu64cdu4f5c) $$$this).取数组内数组(b, index);
 	}
 
-	public static int _ۗۦۚ() {
+	public static int alwaysZero() {
 		return 0;
 	}
 
@@ -132,7 +132,7 @@ public class VPNUtils {
 		}
 	}
 
-	public static void _ۛۚ۟(Object text) {
+	public static void showToast(Object text) {
 		u5e94u7528u64cdu4f5c.弹出提示((String) text);
 	}
 
@@ -140,7 +140,7 @@ public class VPNUtils {
 		((u9875u9762u4e00) $$$this).界面布局初始化();
 	}
 
-	public static void _ۤۚۜ(Object $$$this, Object resId) {
+	public static void setAdImage(Object $$$this, Object resId) {
 		((u9875u9762u4e00) $$$this).设置广告图片((String) resId);
 	}
 
@@ -156,7 +156,7 @@ public class VPNUtils {
 		((u9875u9762u4e00) $$$this).顶部面板初始化();
 	}
 
-	public static void _ۖ۫۟(Object $$$this, int b) {
+	public static void startScrolling(Object $$$this, int b) {
 		((u6edau52a8u6807u7b7e) $$$this).开始滚动(b);
 	}
 }

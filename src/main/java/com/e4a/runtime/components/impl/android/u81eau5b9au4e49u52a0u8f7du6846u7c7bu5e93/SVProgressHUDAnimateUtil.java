@@ -4,12 +4,12 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 public class SVProgressHUDAnimateUtil {
-	public static int _ۗۡۦ() { return 0; }
-	public static boolean _ۛۨ۬ = true;
-	public static void _ۛۘۖ( Object component ,int p0 ){// 左边
+	public static int alwaysZero() { return 0; }
+	public static boolean flag = true;
+	public static void setLeft( Object component ,int p0 ){// 左边
 		((VisibleComponent) component).左边( (int) p0 ) ;
 	}
-	public static boolean _ۤ۫۬( Object parameter ){// 取值
+	public static boolean getBooleanValue( Object parameter ){// 取值
 		return ((BooleanReferenceParameter) parameter).get() ;
 	}
 }
