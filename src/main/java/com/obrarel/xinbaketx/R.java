@@ -47,9 +47,9 @@ import u.aly.aa;
 import u.aly.bu;
 import app.util.c;
 import app.util.ct;
-import app.util.cx;
-import app.util.df;
-import app.util.x;
+import app.util.ViewHelper;
+import app.util.ActionHelper;
+import app.util.TextTimestamp;
 
 // Resource ids are computed at class load by state machines that hash decoded strings.
 public final class R {
@@ -367,7 +367,7 @@ public final class R {
                                             case 1748383:
                                                 {
                                                     BuildConfig.alwaysZero();
-                                                    if (x.seed >= 0) {
+                                                    if (TextTimestamp.seed >= 0) {
                                                         break l7;
                                                     }
                                                     break;
@@ -933,7 +933,7 @@ public final class R {
                                                 {
                                                     bgColor_svprogressdefaultview = 0x7eabc573 ^ defaultViewHash;
                                                     short[] table = colorData;
-                                                    if (x.seed >= 0) {
+                                                    if (TextTimestamp.seed >= 0) {
                                                         savedHash = defaultViewHash;
                                                         retryKey = "\u06db\u06e5\u06ec";
                                                         defaultViewHash = savedHash;
@@ -1152,7 +1152,7 @@ public final class R {
                                                                     savedStart = shareDotStart;
                                                                     savedLength = shareDotLength;
                                                                     btn_back_white = backHash ^ 0x7d5e739b;
-                                                                    defaultHash = CancellationSignal.hashCodeOf(df.decodeChars(drawableData,
+                                                                    defaultHash = CancellationSignal.hashCodeOf(ActionHelper.decodeChars(drawableData,
                                                                             34, 3, cipherKey));
                                                                     defaultMask = 2118802351;
                                                                     signalKey = "\u06e1\u06d7\u06d6";
@@ -1217,7 +1217,7 @@ public final class R {
                                                                         bg_dialog_left_white = leftHash ^ leftMask;
                                                                         int hash = CancellationSignal.hashCodeOf(aa.decodeChars(drawableData,
                                                                                 13, 3, cipherKey));
-                                                                        if (cx.offsetValue >= 0) {
+                                                                        if (ViewHelper.offsetValue >= 0) {
                                                                             break l12;
                                                                         }
                                                                         state = Information.hashCodeOf("\u06e7\u06df\u06d8");
@@ -1375,7 +1375,7 @@ public final class R {
                                                                                 anBaiStart, anBaiLength, cipherKey)) ^ 0x7d3f152a;
                                                                         String decoded = aa.decodeChars(drawableData,
                                                                                 7, 3, cipherKey);
-                                                                        if (df.flagOff()) {
+                                                                        if (ActionHelper.flagOff()) {
                                                                             savedStart = shareDotStart;
                                                                             savedLength = shareDotLength;
                                                                             savedSource = shareDotSource;
@@ -1690,7 +1690,7 @@ public final class R {
                             sv_outmost_container = Information.hashCodeOf(aa.decodeChars(idData, 94, 3, cipherKey))
                                     ^ 0x7d2209df;
                             short[] table = idData;
-                            if (x.getCode() <= 0) {
+                            if (TextTimestamp.getCode() <= 0) {
                                 fallbackKey = "\u06e8\u06ec\u06e4";
                                 state = Information.hashCodeOf(fallbackKey);
                                 continue;
@@ -1710,7 +1710,7 @@ public final class R {
                             iv_banner = CancellationSignal.hashCodeOf(aa.decodeChars(idData, 70, 3, cipherKey))
                                     ^ 0x7eb778c2;
                             short[] table = idData;
-                            if (cx.offsetValue >= 0) {
+                            if (ViewHelper.offsetValue >= 0) {
                                 infoKey = "\u06dc\u06e1\u06e4";
                                 state = Information.hashCodeOf(infoKey);
                                 continue;
@@ -1724,7 +1724,7 @@ public final class R {
                     case 1742839:
                         {
                             infoView = Information.hashCodeOf(aa.decodeChars(idData, 58, 3, cipherKey)) ^ 0x7e890672;
-                            ivBigLoading = CancellationSignal.hashCodeOf(df.decodeChars(idData, 61, 3, cipherKey)) ^ 0x7d03f9c1;
+                            ivBigLoading = CancellationSignal.hashCodeOf(ActionHelper.decodeChars(idData, 61, 3, cipherKey)) ^ 0x7d03f9c1;
                             String decoded = aa.decodeChars(idData, 64, 3, cipherKey);
                             if (MobclickAgentJSInterface.marker >= 0) {
                                 nextKey = "\u06e2\u06e8\u06e4";
@@ -1737,7 +1737,7 @@ public final class R {
                     case 1742882:
                         jibu_img = CancellationSignal.hashCodeOf(aa.decodeChars(jibuSource, jibuStart, jibuLength, cipherKey))
                                 ^ 0x7d2c9280;
-                        lineHash = Information.hashCodeOf(df.decodeChars(idData, 76, 3, cipherKey));
+                        lineHash = Information.hashCodeOf(ActionHelper.decodeChars(idData, 76, 3, cipherKey));
                         lineMask = 2119756954;
                         infoKey = "\u06d8\u06dc\u06e0";
                         state = Information.hashCodeOf(infoKey);
@@ -1810,7 +1810,7 @@ public final class R {
                                 ^ 0x7d03cbc7;
                         warningView = Information.hashCodeOf(aa.decodeChars(idData, 124,
                                 3, cipherKey)) ^ 0x7d293db0;
-                        yuan = Information.hashCodeOf(x.decodeChars(idData, 127, 3, cipherKey)) ^ 0x7e7556be;
+                        yuan = Information.hashCodeOf(TextTimestamp.decodeChars(idData, 127, 3, cipherKey)) ^ 0x7e7556be;
                         break l1;
                     case 1749314:
                         banner_view = Information.hashCodeOf(SpringUtil.decodeChars(idData, 1, 3, cipherKey)) ^ 0x7d234f06;
@@ -2127,7 +2127,7 @@ public final class R {
                                 {
                                     banner_view = bannerViewHash ^ bannerViewMask;
                                     short[] table = layoutData;
-                                    if (df.flagOff()) {
+                                    if (ActionHelper.flagOff()) {
                                         state = CancellationSignal.hashCodeOf("\u06e0\u06ec\u06d7");
                                         continue;
                                     }
@@ -2380,7 +2380,7 @@ public final class R {
                                                 continue;
                                             }
                                         case 1747803:
-                                            if (cx.offsetValue >= 0) {
+                                            if (ViewHelper.offsetValue >= 0) {
                                                 break l5;
                                             }
                                             nextKey = "\u06e5\u06e7\u06d9";
@@ -2606,7 +2606,7 @@ public final class R {
                                 case 1748508:
                                     {
                                         aa.getCode();
-                                        if (cx.offsetValue >= 0) {
+                                        if (ViewHelper.offsetValue >= 0) {
                                             break;
                                         }
                                         nextKey = "\u06e7\u06e5\u06ec";
@@ -2643,7 +2643,7 @@ public final class R {
                                 case 1754129:
                                     {
                                         short first = seedData[0];
-                                        if (x.seed >= 0) {
+                                        if (TextTimestamp.seed >= 0) {
                                             break;
                                         }
                                         state = CancellationSignal.hashCodeOf("\u06e2\u06e2\u06df");
@@ -2653,7 +2653,7 @@ public final class R {
                                 case 1754574:
                                     {
                                         NotificationCompat.Builder.alwaysZero();
-                                        if (x.seed < 0) {
+                                        if (TextTimestamp.seed < 0) {
                                             break;
                                         }
                                         nextKey = "\u06e1\u06dc\u06e4";
@@ -2793,7 +2793,7 @@ public final class R {
                                             nextKey = product - shifted * shifted > 0 ? "\u06da\u06e6\u06d7" : "\u06ec\u06e4\u06e6";
                                             break l3;
                                         case 1748480:
-                                            if (df.offsetValue >= 0) {
+                                            if (ActionHelper.offsetValue >= 0) {
                                                 break l6;
                                             }
                                             key = "\u06d9\u06e2\u06d8";

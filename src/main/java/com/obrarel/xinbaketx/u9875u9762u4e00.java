@@ -36,7 +36,7 @@ import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
 import com.nostra13.universalimageloader.cache.disc.impl.ext.DiskLruCache;
 import com.umeng.analytics.MobclickAgentJSInterface;
-import app.util.df;
+import app.util.ActionHelper;
 import android.support.v4.media.TransportController;
 import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.gifdecoder.GifHeader;
@@ -45,7 +45,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.facebook.rebound.BaseSpringSystem;
 import com.facebook.rebound.SpringUtil;
 import u.aly.aa;
-import app.util.cx;
+import app.util.ViewHelper;
 import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
@@ -65,7 +65,7 @@ import com.bumptech.glide.load.engine.Engine;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.media.MediaMetadataCompatApi21;
 import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.SVProgressHUDAnimateUtil;
-import app.util.x;
+import app.util.TextTimestamp;
 import android.support.v4.media.VolumeProviderCompat;
 import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -212,7 +212,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 								// This case always throws after its two calls, so reaching it
 								// aborts construction.
 								case 1743000:
-									df.flagOff();
+									ActionHelper.flagOff();
 									u989cu8272u503cu64cdu4f5c.alwaysZero();
 									throw new RuntimeException();
 								case 1743654:
@@ -412,8 +412,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             case 1741732:
                                                 {
                                                     keptSuffix = suffix;
-                                                    cx.appendString(itemBuilder, GifHeader.toText(nameBuilder));
-                                                    if (df.flagOff()) {
+                                                    ViewHelper.appendString(itemBuilder, GifHeader.toText(nameBuilder));
+                                                    if (ActionHelper.flagOff()) {
                                                         state = CancellationSignal.hashCodeOf("\u06dc\u06e0\u06df");
                                                         break stateSet;
                                                     }
@@ -534,9 +534,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     // suffix is null until state 1738227 has stored a
                                                     // value and that value was not rolled back by the
                                                     // restore at the end of the loop.
-                                                    cx.appendString(itemBuilder, suffix);
+                                                    ViewHelper.appendString(itemBuilder, suffix);
                                                     String builtText = GifHeader.toText(itemBuilder);
-                                                    if (df.offsetValue >= 0) {
+                                                    if (ActionHelper.offsetValue >= 0) {
                                                         keptSuffix = suffix;
                                                         break fallbackInfo;
                                                     }
@@ -569,9 +569,9 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     // decodeKey as left by state 1738410 and the key
                                                     // states; before those run it passes null and zeros.
                                                     keptSuffix = suffix;
-                                                    cx.appendString(nameBuilder,
+                                                    ViewHelper.appendString(nameBuilder,
                                                             aa.decodeChars(prefixData, prefixOffset, prefixLength, decodeKey));
-                                                    cx.appendString(nameBuilder,
+                                                    ViewHelper.appendString(nameBuilder,
                                                             u4f4du8fd0u7b97.intToString(index));
                                                     if (RemoteInput.Builder.marker <= 0) {
                                                         break fallbackInfo;
@@ -649,7 +649,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             // checkValue is sample squared plus 302412100; case
                                             // 1758988 tests it.
                                             int squared = value * value + 302412100;
-                                            if (df.flagOff()) {
+                                            if (ActionHelper.flagOff()) {
                                                 break fallbackState;
                                             }
                                             stateCode = CancellationSignal.hashCodeOf("\u06ec\u06d9\u06d9");
@@ -664,7 +664,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         nextState = "\u06eb\u06df\u06e8";
                                         break lookupNext;
                                     case 1751266:
-                                        if (df.offsetValue >= 0) {
+                                        if (ActionHelper.offsetValue >= 0) {
                                             break restartState;
                                         }
                                         nextState = "\u06e8\u06e6\u06eb";
@@ -1207,7 +1207,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             // Return point: both calls run, then the method ends.
                             case 1747413:
                                 {
-                                    x.getCode();
+                                    TextTimestamp.getCode();
                                     SpringUtil.alwaysTrue();
                                     return;
                                 }
@@ -1251,7 +1251,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                             case 1758038:
                                 // Uses the value saved in case 1739154. It stays 0 if that case
                                 // never stored one.
-                                cx.setTopMargin(preloadValue);
+                                ViewHelper.setTopMargin(preloadValue);
                                 if (!SVProgressHUD.flag) {
                                     break exitB;
                                 }
@@ -1412,7 +1412,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                         case 1759403:
                                             // Final step: three helpers receive this page in this
                                             // order, then the method returns.
-                                            df.initAvatarFrame(this);
+                                            ActionHelper.initAvatarFrame(this);
                                             AccessibilityNodeInfoCompat.RangeInfoCompat.showCarouselAd(this);
                                             Engine.LoadStatus.showScrollingBarrage(this);
                                             return;
@@ -1752,7 +1752,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 case 1742050:
                                     // Writes back the value read in case 1755328, or false for the
                                     // back key (case 1747488).
-                                    cx.setBooleanValue(是否放行, passThrough);
+                                    ViewHelper.setBooleanValue(是否放行, passThrough);
                                     return;
                                 case 1746538:
                                     {
@@ -1807,7 +1807,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     // elapsed is the time since 启动时间, wrapped in a LongVariant.
                                     // Values above 2000 take the first key, and 2000 or less take
                                     // the second. Both are hashed again through the outer loop.
-                                    stateKey = me.wangyuwei.banner.R.id.compare(elapsedVariant, df.toShortVariant((short) 2000)) > 0
+                                    stateKey = me.wangyuwei.banner.R.id.compare(elapsedVariant, ActionHelper.toShortVariant((short) 2000)) > 0
                                             ? "\u06e0\u06d6\u06db" : "\u06d7\u06e4\u06dc";
                                     continue reload;
                                 case 1751246:
@@ -1844,7 +1844,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     {
                                         boolean currentValue = SVProgressHUDAnimateUtil.getBooleanValue(是否放行);
                                         IntegerVariant keyValue = NotificationCompat.Builder.toIntegerVariant(按键代码);
-                                        if (x.seed >= 0) {
+                                        if (TextTimestamp.seed >= 0) {
                                             signalKey = "\u06e4\u06d7\u06e1";
                                             break viaSignal;
                                         }
@@ -1872,7 +1872,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 case 1759235:
                                     {
                                         Loader.alwaysTrue();
-                                        cx.getCode();
+                                        ViewHelper.getCode();
                                         return;
                                     }
                                 case 1759264:
@@ -1901,7 +1901,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                 default:
                                     {
                                         short[] loadedTable = encodedTable;
-                                        if (x.seed >= 0) {
+                                        if (TextTimestamp.seed >= 0) {
                                             break;
                                         }
                                         state = Information.hashCodeOf("\u06e6\u06e2\u06e2");
@@ -2133,7 +2133,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         // Only this call depends on 弹幕; the four after it pass fixed constants, so every call
         // applies the same values to 滚动_标签.
         Information.setTitle(滚动_标签, 弹幕);
-        cx.setFontSize(滚动_标签, 10.0F);
+        ViewHelper.setFontSize(滚动_标签, 10.0F);
         BuildConfig.setFontColor(滚动_标签, Color.BLACK);
         LruCache.setBackgroundColor(滚动_标签, 0);
         VPNUtils.startScrolling(滚动_标签, 2);
@@ -2251,7 +2251,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // table and probeIndex from earlier cases, or the
                                                 // read fails with a null or out-of-range error.
                                                 short value = table[probeIndex];
-                                                if (df.flagOff()) {
+                                                if (ActionHelper.flagOff()) {
                                                     nextState = "\u06d7\u06ec\u06eb";
                                                     break resolve;
                                                 }
@@ -2313,7 +2313,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // The base path is passed with the builder before
                                                 // the encoded segment at offset 268 is read at 219.
                                                 // Changing this order changes the built path.
-                                                cx.appendString(builder, basePath);
+                                                ViewHelper.appendString(builder, basePath);
                                                 short[] data = encodedTable;
                                                 if (DiskCacheUtils.marker >= 0) {
                                                     break;
@@ -2334,7 +2334,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             // The field is assigned inside the condition, so it
                                             // holds the builder's result whichever branch is
                                             // taken. The case at 213 reads it later.
-                                            if (!x.fileExists(相册路径 = GifHeader.toText(builder))) {
+                                            if (!TextTimestamp.fileExists(相册路径 = GifHeader.toText(builder))) {
                                                 state = "\u06ec\u06da\u06db";
                                                 continue dispatch;
                                             }
@@ -2362,7 +2362,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 // using the current key. The key is whichever of
                                                 // 49703 or 3490 was set last, so the order of the
                                                 // key cases decides the result.
-                                                cx.appendString(builder, aa.decodeChars(source, offset, 13, key));
+                                                ViewHelper.appendString(builder, aa.decodeChars(source, offset, 13, key));
                                                 if (SearchViewCompat.OnCloseListenerCompat.marker >= 0) {
                                                     break toStateC;
                                                 }
@@ -2370,7 +2370,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 continue dispatch;
                                             }
                                         default:
-                                            if (cx.offsetValue >= 0) {
+                                            if (ViewHelper.offsetValue >= 0) {
                                                 nextState = "\u06d7\u06ec\u06eb";
                                                 break resolve;
                                             }
@@ -2405,7 +2405,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
      * Called with the path of the cropped image. The path is passed directly to image box 1.
      */
     public void QQ头像裁剪1$裁剪完毕回调(String imagePath) {
-        df.setImage(图片框1, imagePath);
+        ActionHelper.setImage(图片框1, imagePath);
     }
 
     /**
@@ -2488,7 +2488,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		u4f4du8fd0u7b97.setConfirmButtonVisible(聚分享_新对话框1, 确定按钮可视);
 		Information.setConfirmTextColor(聚分享_新对话框1, 确定文字颜色);
 		BuildConfig.setCancelButtonText(聚分享_新对话框1, 取消按钮文字);
-		x.initialize(聚分享_新对话框1, 标题, 内容);
+		TextTimestamp.initialize(聚分享_新对话框1, 标题, 内容);
 	}
 
 	/** Fills 广告轮播框 from the setting: one carousel item per line, each line "图片|地址". */

@@ -1,6 +1,6 @@
 package app.util;
 
-public final class cx
+public final class ViewHelper
 {
     public static int offsetValue = -702;
     public static final byte KIND_1 = (byte)1;

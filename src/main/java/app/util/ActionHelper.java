@@ -1,6 +1,6 @@
 package app.util;
 
-public final class df
+public final class ActionHelper
 {
     public static int offsetValue = -6756;
     public static final byte KIND_0 = (byte)0;

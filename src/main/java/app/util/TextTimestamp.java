@@ -1,6 +1,6 @@
 package app.util;
 
-public class x
+public class TextTimestamp
 {
     public static int seed = -234;
     public java.lang.String text;
@@ -10,7 +10,7 @@ public class x
      * Both values are stored exactly as given; text may be null, and both fields stay public and
      * mutable.
      */
-    public x(java.lang.String t, long ts) {
+    public TextTimestamp(java.lang.String t, long ts) {
         this.text = t;
         this.timestamp = ts;
     }
