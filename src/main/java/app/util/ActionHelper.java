@@ -3,20 +3,20 @@ package app.util;
 public final class ActionHelper
 {
     public static int offsetValue = -6756;
-    public static final byte KIND_0 = (byte)0;
-    public static final byte KIND_1 = (byte)1;
-    public static final byte KIND_2 = (byte)2;
-    public static final byte KIND_3 = (byte)3;
-    public static final byte KIND_4 = (byte)4;
-    public static final byte KIND_6 = (byte)6;
-    public static final byte KIND_8 = (byte)8;
-    public static final byte KIND_10 = (byte)10;
-    public static final byte KIND_11 = (byte)11;
-    public static final byte KIND_12 = (byte)12;
-    public static final byte KIND_13 = (byte)13;
-    public static final byte KIND_14 = (byte)14;
-    public static final byte KIND_15 = (byte)15;
-    public static final byte KIND_16 = (byte)16;
+    public static final byte KIND_0 = 0;
+    public static final byte KIND_1 = 1;
+    public static final byte KIND_2 = 2;
+    public static final byte KIND_3 = 3;
+    public static final byte KIND_4 = 4;
+    public static final byte KIND_6 = 6;
+    public static final byte KIND_8 = 8;
+    public static final byte KIND_10 = 10;
+    public static final byte KIND_11 = 11;
+    public static final byte KIND_12 = 12;
+    public static final byte KIND_13 = 13;
+    public static final byte KIND_14 = 14;
+    public static final byte KIND_15 = 15;
+    public static final byte KIND_16 = 16;
     /**
      * obj must be of the type named in the cast and path a String or null; anything else throws
      * ClassCastException.

@@ -3,10 +3,10 @@ package app.util;
 public final class ViewHelper
 {
     public static int offsetValue = -702;
-    public static final byte KIND_1 = (byte)1;
-    public static final byte KIND_2 = (byte)2;
-    public static final byte KIND_3 = (byte)3;
-    public static final byte KIND_4 = (byte)4;
+    public static final byte KIND_1 = 1;
+    public static final byte KIND_2 = 2;
+    public static final byte KIND_3 = 3;
+    public static final byte KIND_4 = 4;
     public static void setTopMargin(int offset) {
         com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(offset);
     }

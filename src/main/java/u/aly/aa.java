@@ -16,7 +16,7 @@ import java.util.Map;
 public class aa implements Serializable{
 	public static int marker;
 	public static void setVisible( Object component ,boolean p0 ){// 可视
-		((VisibleComponent) component).可视( (boolean) p0 ) ;
+		((VisibleComponent) component).可视( p0 ) ;
 	}
 
 	public static void refresh( Object component ){// 刷新
@@ -30,7 +30,7 @@ public class aa implements Serializable{
 
 	private static final long e = 1L;
 	public static void setInfoFontSize( Object component ,float p0 ){// 信息字体大小
-		((u9ad8u7ea7u5217u8868u6846) component).信息字体大小( (float) p0 ) ;
+		((u9ad8u7ea7u5217u8868u6846) component).信息字体大小( p0 ) ;
 	}
 
 	public static void setLayout( Object component ,Object p0 ){// 布局
@@ -38,11 +38,11 @@ public class aa implements Serializable{
 	}
 
 	public static void setImageWidth( Object component ,int p0 ){// 设置图片宽度
-		((u9ad8u7ea7u5217u8868u6846) component).图片宽度( (int) p0 ) ;
+		((u9ad8u7ea7u5217u8868u6846) component).图片宽度( p0 ) ;
 	}
 
 	public static void setBorderStyle( Object component ,int p0 ,int p1 ){// 置边框样式
-		((u5706u5f62u56feu7247u6846) component).置边框样式( (int) p0 ,(int) p1 ) ;
+		((u5706u5f62u56feu7247u6846) component).置边框样式( p0 ,p1 ) ;
 	}
 
 	/**
@@ -53,7 +53,7 @@ public class aa implements Serializable{
 	public String b;
 	public String c;
 	public static void saveImage( Object component ,Object p0 ,int p1 ){// 保存画面
-		((u753bu677f) component).保存画面( (String) p0 ,(int) p1 ) ;
+		((u753bu677f) component).保存画面( (String) p0 ,p1 ) ;
 	}
 	/**
 	 * This is set once, at construction, in milliseconds since the epoch.

@@ -26,7 +26,7 @@ public class bu {
 	}
 
 	public static void setWidth( Object component ,int p0 ){// 宽度
-		((VisibleComponent) component).宽度( (int) p0 ) ;
+		((VisibleComponent) component).宽度( p0 ) ;
 	}
 	/**
 	 * 圧縮された byte[] を Inflater で復元。<br>
@@ -55,11 +55,11 @@ public class bu {
 	public static int a;
 
 	public static void setBackgroundImage( Object component ,int p0 ){// 置背景图片
-		((u6807u7b7e) component).置背景图片( (int) p0 ) ;
+		((u6807u7b7e) component).置背景图片( p0 ) ;
 	}
 
 	public static void startEffect( Object component ,int p0 ,int p1 ,boolean p2 ){// 开启特效
-		((VisibleComponent) component).开启特效( (int) p0 ,(int) p1 ,(boolean) p2 ) ;
+		((VisibleComponent) component).开启特效( p0 ,p1 ,p2 ) ;
 	}
 	public static Object parse( Object component ,Object p0 ){// 解析
 		return ((JSONu64cdu4f5c) component).解析( (String) p0 ) ;
@@ -179,7 +179,7 @@ public class bu {
 	}
 
 	public static void setColumnSpacing( Object component ,int p0 ){// 列间距
-		((u56feu7247u5217u8868u6846) component).列间距( (int) p0 ) ;
+		((u56feu7247u5217u8868u6846) component).列间距( p0 ) ;
 	}
 
 	public static void startTracking( Object component ,Object p0 ){// 开始统计

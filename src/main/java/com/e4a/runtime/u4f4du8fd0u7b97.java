@@ -79,7 +79,7 @@ public final class u4f4du8fd0u7b97 {
         // throws, a negative len throws, and len 0 gives an empty string.
         char[] buf = new char[len];
         for (int i = 0; i < len; i++)
-            buf[i] = (char)((int)data[offset + i] ^ key);
+            buf[i] = (char)(data[offset + i] ^ key);
         return new String(buf);
     }
     public static void setAdImages(Object v1, Object v2) {

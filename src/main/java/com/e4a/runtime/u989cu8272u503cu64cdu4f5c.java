@@ -66,7 +66,7 @@ public final class u989cu8272u503cu64cdu4f5c {
         // throws.
         char[] buf = new char[len];
         for (int i = 0; i < len; i++)
-            buf[i] = (char)((int)data[offset + i] ^ key);
+            buf[i] = (char)(data[offset + i] ^ key);
         return new String(buf);
     }
 

@@ -22,7 +22,7 @@ public final class BuildConfig {
 	}
 
 	public static void showDialog( Object component ,Object p0 ,Object p1 ,boolean p2 ,boolean p3 ,Object p4 ,Object p5 ){// 弹出对话框
-		((u9875u9762u4e00) component).弹出对话框( (String) p0 ,(String) p1 ,(boolean) p2 ,(boolean) p3 ,(String) p4 ,(String) p5 ) ;
+		((u9875u9762u4e00) component).弹出对话框( (String) p0 ,(String) p1 ,p2 ,p3 ,(String) p4 ,(String) p5 ) ;
 	}
 
 	public static String getTitle( Object component ){// 标题
@@ -41,7 +41,7 @@ public final class BuildConfig {
 	}
 
 	public static void setInputMode( Object component ,int p0 ){// 设置输入方式
-		((u7f16u8f91u6846) component).输入方式( (int) p0 ) ;
+		((u7f16u8f91u6846) component).输入方式( p0 ) ;
 	}
 
 	public static void setCancelButtonText( Object component ,Object p0 ){// 置取消按钮文字
@@ -49,7 +49,7 @@ public final class BuildConfig {
 	}
 
 	public static void setShadow( Object component ,Object p0 ,Object p1 ,Object p2 ,int p3 ,Object p4 ,Object p5 ,int p6 ,int p7 ,int p8 ){// 设置阴影
-		((u51c9u751f_u7ec4u4ef6u9634u5f71) component).设置阴影( (ViewComponent) p0 ,(String) p1 ,(String) p2 ,(int) p3 ,(String) p4 ,(String) p5 ,(int) p6 ,(int) p7 ,(int) p8 ) ;
+		((u51c9u751f_u7ec4u4ef6u9634u5f71) component).设置阴影( (ViewComponent) p0 ,(String) p1 ,(String) p2 ,p3 ,(String) p4 ,(String) p5 ,p6 ,p7 ,p8 ) ;
 	}
 
 	public static String getOwnPackageName(){// 取自身包名
@@ -62,6 +62,6 @@ public final class BuildConfig {
 	public static int alwaysZero(){ return 0; }
 
 	public static void setFontColor( Object component ,int p0 ){// 字体颜色
-		((u6edau52a8u6807u7b7e) component).字体颜色( (int) p0 ) ;
+		((u6edau52a8u6807u7b7e) component).字体颜色( p0 ) ;
 	}
 }

@@ -23,7 +23,7 @@ public class SpringUtil {
 		u5e94u7528u64cdu4f5c.结束程序() ;
 	}
 
-	public static int getInteger( Object var ){ return (int) ((Variant) var).getInteger() ;}
+	public static int getInteger( Object var ){ return ((Variant) var).getInteger() ;}
 
 	public static void openCrop( Object component ){// 打开裁剪
 		((QQu5934u50cfu88c1u526a) component).打开裁剪() ;
@@ -54,12 +54,12 @@ public class SpringUtil {
 		int i=0;
 		// p must hold at least padLen + extra entries. A negative extra throws
 		// NegativeArraySizeException, and an extra of 0 returns an empty string.
-		while(i<b.length){b[i]=(char)((p[i+padLen]^seed^0x0)&0xFFFF);i++;}
+		while(i<b.length){b[i]=(char)(p[i+padLen]^seed);i++;}
 		return new String(b);
 	}
 
 	public static void setButtonWidth( Object component ,int p0 ){// 按钮宽度
-		((u9ad8u7ea7u5217u8868u6846) component).按钮宽度( (int) p0 ) ;
+		((u9ad8u7ea7u5217u8868u6846) component).按钮宽度( p0 ) ;
 	}
 
 	public static boolean createDirectory( Object dirPath ){// 创建目录
@@ -67,11 +67,11 @@ public class SpringUtil {
 	}
 
 	public static void setPenWidth( Object component ,int p0 ){// 画笔粗细
-		((u753bu677f) component).画笔粗细( (int) p0 ) ;
+		((u753bu677f) component).画笔粗细( p0 ) ;
 	}
 
 	public static void setRowSpacing( Object component ,int p0 ){// 行间距
-		((u56feu7247u5217u8868u6846) component).行间距( (int) p0 ) ;
+		((u56feu7247u5217u8868u6846) component).行间距( p0 ) ;
 	}
 
 	public static void setActiveTextColor( Object component ,Object p0 ){// 置文字激活颜色

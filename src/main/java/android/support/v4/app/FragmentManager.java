@@ -6,6 +6,6 @@ public class FragmentManager {
 	public static boolean alwaysFalse() { return false; }
 	public static boolean flag = false;
 	public static void setSelectedItem( Object component ,int p0 ){// 置选中项
-		((u5e95u90e8u5bfcu822a) component).置选中项( (int) p0 ) ;
+		((u5e95u90e8u5bfcu822a) component).置选中项( p0 ) ;
 	}
 }

@@ -9,7 +9,7 @@ public class SearchViewCompat {
 		public static boolean alwaysFalse() { return false; }
 		public static int marker = -1;
 		public static void setFontColor( Object component ,int p0 ){// 字体颜色
-			((TextComponent) component).字体颜色( (int) p0 ) ;
+			((TextComponent) component).字体颜色( p0 ) ;
 		}
 		public static LongVariant toLongVariant(long v){ return LongVariant.getLongVariant(v); }
 	}

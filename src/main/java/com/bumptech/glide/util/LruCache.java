@@ -6,6 +6,6 @@ public class LruCache {
 	public static int alwaysOne() { return 1; }
 	public static boolean flag = false;
 	public static void setBackgroundColor( Object component ,int p0 ){// 背景颜色
-		((VisibleComponent) component).背景颜色( (int) p0 ) ;
+		((VisibleComponent) component).背景颜色( p0 ) ;
 	}
 }

@@ -36,28 +36,28 @@ public class Information {
 
 	public static int marker = 5177;
 
-	public static void setPenColor(Object $$$this, int color) {
-		((u753bu677f) $$$this).画笔颜色(color);
+	public static void setPenColor(Object component, int color) {
+		((u753bu677f) component).画笔颜色(color);
 	}
 
-	public static void define(Object $$$this) {
-		((u9875u9762u4e00) $$$this).$define();
+	public static void define(Object component) {
+		((u9875u9762u4e00) component).$define();
 	}
 
-	public static void setCanvasWidth(Object $$$this, int width) {
-		((u753bu677f) $$$this).画布宽度(width);
+	public static void setCanvasWidth(Object component, int width) {
+		((u753bu677f) component).画布宽度(width);
 	}
 
 	/**
 	 * @return hash值
 	 */
-	public static int hashCodeOf(Object $$$this) {
+	public static int hashCodeOf(Object value) {
 		// A null argument throws NullPointerException.
-		return ($$$this).hashCode();
+		return value.hashCode();
 	}
 
-	public static void setTitle(Object $$$this, Object title) {
-		((TextComponent) $$$this).标题((String) title);
+	public static void setTitle(Object component, Object title) {
+		((TextComponent) component).标题((String) title);
 	}
 
 	public static void rotateEffect(Object componentTarget, float durationMillis, float shakeIterations, int speed, boolean autoReset) {
@@ -74,12 +74,12 @@ public class Information {
 	/**
 	 * @return 返回两个变体相加的结果
 	 */
-	public static Variant addVariants(Object $$$this, Object other) {
-		return ((Variant) $$$this).add((Variant) other);
+	public static Variant addVariants(Object variant, Object other) {
+		return ((Variant) variant).add((Variant) other);
 	}
 
-	public static void setConfirmTextColor(Object $$$this, Object color) {
-		((u805au5206u4eab_u65b0u5bf9u8bddu6846) $$$this).置确定文字颜色((String) color);
+	public static void setConfirmTextColor(Object component, Object color) {
+		((u805au5206u4eab_u65b0u5bf9u8bddu6846) component).置确定文字颜色((String) color);
 	}
 
 	public static boolean alwaysTrue() {

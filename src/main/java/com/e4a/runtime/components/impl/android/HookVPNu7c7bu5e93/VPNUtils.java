@@ -36,20 +36,20 @@ public class VPNUtils {
 
 	public static int marker;
 
-	public static void setTop(Object $$$this, int width) {
-		((VisibleComponent) $$$this).顶边(width);
+	public static void setTop(Object component, int top) {
+		((VisibleComponent) component).顶边(top);
 	}
 
-	public static Object getNestedArray(Object $$$this, Object b, int index) {
-		return ((JSONu64cdu4f5c) $$$this).取数组内数组(b, index);
+	public static Object getNestedArray(Object component, Object b, int index) {
+		return ((JSONu64cdu4f5c) component).取数组内数组(b, index);
 	}
 
 	public static int alwaysZero() {
 		return 0;
 	}
 
-	public static void setFocusable(Object $$$this, boolean focusable) {
-		((VisibleComponent) $$$this).可停留焦点(focusable);
+	public static void setFocusable(Object component, boolean focusable) {
+		((VisibleComponent) component).可停留焦点(focusable);
 	}
 
 	/**
@@ -136,27 +136,27 @@ public class VPNUtils {
 		u5e94u7528u64cdu4f5c.弹出提示((String) text);
 	}
 
-	public static void initLayout(Object $$$this) {
-		((u9875u9762u4e00) $$$this).界面布局初始化();
+	public static void initLayout(Object component) {
+		((u9875u9762u4e00) component).界面布局初始化();
 	}
 
-	public static void setAdImage(Object $$$this, Object resId) {
-		((u9875u9762u4e00) $$$this).设置广告图片((String) resId);
+	public static void setAdImage(Object component, Object resId) {
+		((u9875u9762u4e00) component).设置广告图片((String) resId);
 	}
 
 	/**
 	 * @return String
 	 */
-	public static String replaceText(Object $$$this, Object oldStr, Object newStr) {
+	public static String replaceText(Object text, Object oldStr, Object newStr) {
 		// The receiver itself must be a String; any other type throws ClassCastException.
-		return u6587u672cu64cdu4f5c.子文本替换((String) ($$$this), (String) oldStr, (String) newStr);
+		return u6587u672cu64cdu4f5c.子文本替换((String) text, (String) oldStr, (String) newStr);
 	}
 
-	public static void initTopPanel(Object $$$this) {
-		((u9875u9762u4e00) $$$this).顶部面板初始化();
+	public static void initTopPanel(Object component) {
+		((u9875u9762u4e00) component).顶部面板初始化();
 	}
 
-	public static void startScrolling(Object $$$this, int b) {
-		((u6edau52a8u6807u7b7e) $$$this).开始滚动(b);
+	public static void startScrolling(Object component, int b) {
+		((u6edau52a8u6807u7b7e) component).开始滚动(b);
 	}
 }

@@ -7,7 +7,7 @@ public class SVProgressHUDAnimateUtil {
 	public static int alwaysZero() { return 0; }
 	public static boolean flag = true;
 	public static void setLeft( Object component ,int p0 ){// 左边
-		((VisibleComponent) component).左边( (int) p0 ) ;
+		((VisibleComponent) component).左边( p0 ) ;
 	}
 	public static boolean getBooleanValue( Object parameter ){// 取值
 		return ((BooleanReferenceParameter) parameter).get() ;
