@@ -36,11 +36,11 @@ public class bu {
 	 * @throws UnsupportedEncodingException charsetName はサポートされていません。
 	 * @throws DataFormatException 圧縮されたデータが無効のフォーマットです。
 	 */
-	public static String a(final byte[] compressed, final String charsetName)
+	public static String decompress(final byte[] compressed, final String charsetName)
 			throws UnsupportedEncodingException, DataFormatException {
-		byte[] decompressed = b(compressed);
+		byte[] decompressed = decompress(compressed);
 		if (decompressed != null) {
-			// A null from b() is passed straight through. An unknown charsetName throws
+			// A null from decompress(byte[]) is passed straight through. An unknown charsetName throws
 			// UnsupportedEncodingException.
 			return new String(decompressed, charsetName);
 		}
@@ -52,7 +52,7 @@ public class bu {
 		((u4e3bu7a97u53e3) component).初始化软件布局() ;
 	}
 	// 最後の圧縮で出力されたバイト数
-	public static int a;
+	public static int lastCompressedSize;
 
 	public static void setBackgroundImage( Object component ,int p0 ){// 置背景图片
 		((u6807u7b7e) component).置背景图片( p0 ) ;
@@ -72,12 +72,12 @@ public class bu {
 	 * @return 圧縮されたbyte[]
 	 * @throws IOException 入出力エラーが発生しました。
 	 */
-	public static byte[] a(final String str, final String charsetName) throws IOException {
-		if (bv.d(str)) {
+	public static byte[] compress(final String str, final String charsetName) throws IOException {
+		if (bv.isEmpty(str)) {
 			return null;
 		}
 		// The byte form rejects an empty array, so an empty encoding also ends as null.
-		return a(str.getBytes(charsetName));
+		return compress(str.getBytes(charsetName));
 	}
 	// 用 seed 异或解码 p 中从 padLen 起的 extra 个字符
 	public static String decodeChars(short[] p,int padLen,int extra,int seed){
@@ -92,32 +92,32 @@ public class bu {
 	 * @return 圧縮されたデータ。
 	 * @throws IOException 入出力エラーが発生しました。
 	 */
-	public static byte[] a(final byte[] rawData) throws IOException {
+	public static byte[] compress(final byte[] rawData) throws IOException {
 		// Empty or null input gives null, not an empty array, so callers must check for null.
 		if (rawData == null || rawData.length <= 0) {
 			return null;
 		}
-		Deflater defletor = new Deflater();
-		defletor.setInput(rawData);
-		defletor.finish();
+		Deflater deflater = new Deflater();
+		deflater.setInput(rawData);
+		deflater.finish();
 		
 		// Output is drained in chunks of up to 8192 bytes per deflate call.
 		byte[] buf = new byte[8192];
 		// The count is reset on every call. After a successful return it equals the length of the
 		// returned array.
-		a = 0;
+		lastCompressedSize = 0;
 		ByteArrayOutputStream out = null;
 		try {
 			out = new ByteArrayOutputStream();
 			// finish() was called above, so deflate keeps producing output until the whole input
 			// is flushed and finished() becomes true.
-			while (!defletor.finished()) {
-				int size = defletor.deflate(buf);
-				a += size;
+			while (!deflater.finished()) {
+				int size = deflater.deflate(buf);
+				lastCompressedSize += size;
 				out.write(buf, 0, size);
 			}
 			// This releases the deflater's native memory; the instance cannot be used afterwards.
-			defletor.end();
+			deflater.end();
 			return out.toByteArray();
 		}
 		finally {
@@ -133,13 +133,13 @@ public class bu {
 	 * @return 展開されたデータ
 	 * @throws DataFormatException 圧縮されたデータが無効のフォーマットです。
 	 */
-	public static byte[] b(final byte[] compressed)
+	public static byte[] decompress(final byte[] compressed)
 			throws UnsupportedEncodingException, DataFormatException {
-		// Empty or null input gives null, which a(byte[], String) then passes back to its caller.
+		// Empty or null input gives null, which decompress(byte[], String) then passes back to its caller.
 		if (compressed == null || compressed.length == 0) {
 			return null;
 		}
-		// The default Inflater expects the zlib header that the default Deflater in a(byte[])
+		// The default Inflater expects the zlib header that the default Deflater in compress(byte[])
 		// writes. Malformed data throws DataFormatException.
 		Inflater decompresser = new Inflater();
 		decompresser.setInput(compressed, 0, compressed.length);
@@ -147,7 +147,6 @@ public class bu {
 		
 		// Decompress the bytes
 		byte[] buf = new byte[1024];
-		int pos = 0;
 		// The loop stops at the end of the compressed stream; bytes after it are ignored. A stream
 		// that stops short, or needs a preset dictionary, throws DataFormatException.
 		try {
@@ -157,7 +156,6 @@ public class bu {
 					throw new DataFormatException("incomplete compressed data");
 				}
 				bos.write(buf, 0, count);
-				pos += count;
 			}
 		}
 		finally {

@@ -1,7 +1,7 @@
 package u.aly;
 
 public class bv {
-	public static boolean d(String str) {
+	public static boolean isEmpty(String str) {
 		return str == null || str.length() == 0;
 	}
 }

@@ -56,19 +56,19 @@ public class FunctionsTest {
     @Test
     public void deflatePairRoundTripsAndGivesNullForEmptyInput() throws Exception {
         String text = "页面一 roll text, roll text, roll text";
-        byte[] packed = bu.a(text, "UTF-8");
+        byte[] packed = bu.compress(text, "UTF-8");
         assertNotEquals(text.getBytes(StandardCharsets.UTF_8).length, packed.length);
-        assertEquals(text, bu.a(packed, "UTF-8"));
+        assertEquals(text, bu.decompress(packed, "UTF-8"));
         // Bytes after the stream end: run aside, so that a decoder that spins fails the test.
-        FutureTask<String> trailing = new FutureTask<>(() -> bu.a(Arrays.copyOf(packed, packed.length + 3), "UTF-8"));
+        FutureTask<String> trailing = new FutureTask<>(() -> bu.decompress(Arrays.copyOf(packed, packed.length + 3), "UTF-8"));
         Thread decoder = new Thread(trailing);
         decoder.setDaemon(true);
         decoder.start();
         assertEquals(text, trailing.get(10, TimeUnit.SECONDS));
-        assertThrows(DataFormatException.class, () -> bu.b(Arrays.copyOf(packed, packed.length - 5)));
-        assertNull(bu.a("", "UTF-8"));
-        assertNull(bu.a(new byte[0]));
-        assertNull(bu.b(new byte[0]));
+        assertThrows(DataFormatException.class, () -> bu.decompress(Arrays.copyOf(packed, packed.length - 5)));
+        assertNull(bu.compress("", "UTF-8"));
+        assertNull(bu.compress(new byte[0]));
+        assertNull(bu.decompress(new byte[0]));
     }
 
     @Test
