@@ -73,13 +73,13 @@ public class aa implements Serializable{
 	public String a() {
         return b + c;
     }
-	// 用 seed 异或解码 p 中从 padLen 起的 extra 个字符
-	public static String decodeChars(short[] p,int padLen,int extra,int seed){
-		char[] b=new char[extra];
+	// 用 key 异或解码 data 中从 start 起的 length 个字符
+	public static String decodeChars(short[] data,int start,int length,int key){
+		char[] b=new char[length];
 		int i=0;
-		// The cast to char keeps the low 16 bits of each XOR result. The loop reads p[padLen]
-		// through p[padLen + extra - 1], so p must be at least that long.
-		while(i<b.length){b[i]=(char)(p[i+padLen]^seed);i++;}
+		// The cast to char keeps the low 16 bits of each XOR result. The loop reads data[start]
+		// through data[start + length - 1], so data must be at least that long.
+		while(i<b.length){b[i]=(char)(data[i+start]^key);i++;}
 		return new String(b);
 	}
 }

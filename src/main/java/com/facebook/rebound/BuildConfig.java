@@ -28,11 +28,11 @@ public final class BuildConfig {
 	public static String getTitle( Object component ){// 标题
 		return ((com.e4a.runtime.components.TextComponent) component).标题() ;
 	}
-	// 用 seed 异或解码 p 中从 padLen 起的 extra 个字符
-	public static String decodeChars(short[] p,int padLen,int extra,int seed){
-		char[] b=new char[extra];
+	// 用 key 异或解码 data 中从 start 起的 length 个字符
+	public static String decodeChars(short[] data,int start,int length,int key){
+		char[] b=new char[length];
 		int i=0;
-		while(i<b.length){b[i]=(char)(p[i+padLen]^seed);i++;}
+		while(i<b.length){b[i]=(char)(data[i+start]^key);i++;}
 		return new String(b);
 	}
 

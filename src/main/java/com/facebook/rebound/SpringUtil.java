@@ -48,13 +48,13 @@ public class SpringUtil {
 		return Math.min(Math.max(value, min), max);
 	}
 
-	// 用 seed 异或解码 p 中从 padLen 起的 extra 个字符
-	public static String decodeChars(short[] p,int padLen,int extra,int seed){
-		char[] b=new char[extra];
+	// 用 key 异或解码 data 中从 start 起的 length 个字符
+	public static String decodeChars(short[] data,int start,int length,int key){
+		char[] b=new char[length];
 		int i=0;
-		// p must hold at least padLen + extra entries. A negative extra throws
-		// NegativeArraySizeException, and an extra of 0 returns an empty string.
-		while(i<b.length){b[i]=(char)(p[i+padLen]^seed);i++;}
+		// data must hold at least start + length entries. A negative length throws
+		// NegativeArraySizeException, and a length of 0 returns an empty string.
+		while(i<b.length){b[i]=(char)(data[i+start]^key);i++;}
 		return new String(b);
 	}
 
