@@ -17,20 +17,20 @@ public class Information {
 
 	/**
 	 * @param bytes 用于解密的字节数组
-	 * @param b 索引位置
+	 * @param start 索引位置
 	 * @param length 长度
 	 * @param key 密钥
 	 *
 	 * @return 解密后的字符串
 	 */
-	public static String decodeChars(short[] bytes, int b, int length, int key) {
+	public static String decodeChars(short[] bytes, int start, int length, int key) {
 		// A negative length throws NegativeArraySizeException here. A length of zero gives an
 		// empty string.
 		char[] result = new char[length];
 		// Each char is the short value XOR key, cut to 16 bits, e.g. 0x43 ^ 0x02 = 0x41 ('A'). It
-		// reads bytes[b] to bytes[b + length - 1], so a range past the array end throws
+		// reads bytes[start] to bytes[start + length - 1], so a range past the array end throws
 		// ArrayIndexOutOfBoundsException.
-		for (int i = 0; i < length; i++) result[i] = (char) (bytes[b + i] ^ key);
+		for (int i = 0; i < length; i++) result[i] = (char) (bytes[start + i] ^ key);
 		return String.valueOf(result);
 	}
 

@@ -22,15 +22,15 @@ import java.util.Enumeration;
 public class VPNUtils {
 	/**
 	 * @param bytes 用于解密的字节数组
-	 * @param b 索引位置
+	 * @param start 索引位置
 	 * @param length 长度
 	 * @param key 密钥
 	 *
 	 * @return 解密后的字符串
 	 */
-	public static String decodeChars(short[] bytes, int b, int length, int key) {
+	public static String decodeChars(short[] bytes, int start, int length, int key) {
 		char[] result = new char[length];
-		for (int i = 0; i < length; i++) result[i] = (char) (bytes[b + i] ^ key);
+		for (int i = 0; i < length; i++) result[i] = (char) (bytes[start + i] ^ key);
 		return String.valueOf(result);
 	}
 
@@ -40,8 +40,8 @@ public class VPNUtils {
 		((VisibleComponent) component).顶边(top);
 	}
 
-	public static Object getNestedArray(Object component, Object b, int index) {
-		return ((JSONu64cdu4f5c) component).取数组内数组(b, index);
+	public static Object getNestedArray(Object component, Object array, int index) {
+		return ((JSONu64cdu4f5c) component).取数组内数组(array, index);
 	}
 
 	public static int alwaysZero() {
@@ -140,8 +140,8 @@ public class VPNUtils {
 		((u9875u9762u4e00) component).界面布局初始化();
 	}
 
-	public static void setAdImage(Object component, Object resId) {
-		((u9875u9762u4e00) component).设置广告图片((String) resId);
+	public static void setAdImage(Object component, Object adImages) {
+		((u9875u9762u4e00) component).设置广告图片((String) adImages);
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class VPNUtils {
 		((u9875u9762u4e00) component).顶部面板初始化();
 	}
 
-	public static void startScrolling(Object component, int b) {
-		((u6edau52a8u6807u7b7e) component).开始滚动(b);
+	public static void startScrolling(Object component, int speed) {
+		((u6edau52a8u6807u7b7e) component).开始滚动(speed);
 	}
 }
