@@ -82,44 +82,44 @@ public final class u4f4du8fd0u7b97 {
             buf[i] = (char)(data[offset + i] ^ key);
         return new String(buf);
     }
-    public static void setAdImages(Object v1, Object v2) {
-        ((com.obrarel.xinbaketx.u9875u9762u4e00)v1).设置广告图片轮播((String)v2);
+    public static void setAdImages(Object page, Object items) {
+        ((com.obrarel.xinbaketx.u9875u9762u4e00)page).设置广告图片轮播((String)items);
     }
 
-    public static void setTitleFontColor(Object v1, int v2) {
-        ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)v1).标题字体颜色(v2);
+    public static void setTitleFontColor(Object component, int color) {
+        ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)component).标题字体颜色(color);
     }
 
-    public static void setConfirmButtonVisible(Object v1, boolean v2) {
-        ((com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846)v1).置确定按钮可视(v2);
+    public static void setConfirmButtonVisible(Object component, boolean visible) {
+        ((com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846)component).置确定按钮可视(visible);
     }
 
-    public static String getAppName(Object v1) {
-        return com.e4a.runtime.u5e94u7528u76f8u5173u7c7b.取应用名称((String)v1);
+    public static String getAppName(Object packageName) {
+        return com.e4a.runtime.u5e94u7528u76f8u5173u7c7b.取应用名称((String)packageName);
     }
 
-    public static String intToString(int v1) {
-        return Integer.toString(v1);
+    public static String intToString(int value) {
+        return Integer.toString(value);
     }
 
-    public static void requestAllPermissions(Object v1) {
-        ((com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5c)v1).申请全部权限();
+    public static void requestAllPermissions(Object component) {
+        ((com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5c)component).申请全部权限();
     }
 
-    public static void setCanvasHeight(Object v1, int v2) {
-        ((com.e4a.runtime.components.impl.android.n7.u753bu677f)v1).画布高度(v2);
+    public static void setCanvasHeight(Object component, int height) {
+        ((com.e4a.runtime.components.impl.android.n7.u753bu677f)component).画布高度(height);
     }
 
-    public static void setWindowBackgroundImage(Object v1, int v2) {
-        ((com.e4a.runtime.components.u7a97u53e3)v1).背景图片2(v2);
+    public static void setWindowBackgroundImage(Object window, int resourceId) {
+        ((com.e4a.runtime.components.u7a97u53e3)window).背景图片2(resourceId);
     }
 
-    public static String getItemImage(Object v1, int v2) {
-        return ((com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846)v1).取项目图片(v2);
+    public static String getItemImage(Object component, int index) {
+        return ((com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846)component).取项目图片(index);
     }
 
-    public static void registerEventHandler(Object v1, Object v2, Object v3) {
-        com.e4a.runtime.events.EventDispatcher.registerEvent(v1, (String)v2, (String)v3); //注册自定义事件
+    public static void registerEventHandler(Object window, Object componentName, Object eventName) {
+        com.e4a.runtime.events.EventDispatcher.registerEvent(window, (String)componentName, (String)eventName); //注册自定义事件
     }
 
 }

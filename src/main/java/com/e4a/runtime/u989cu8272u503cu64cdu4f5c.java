@@ -70,45 +70,45 @@ public final class u989cu8272u503cu64cdu4f5c {
         return new String(buf);
     }
 
-    public static void initBottomNav(Object v1) {
-        ((com.obrarel.xinbaketx.u9875u9762u4e09)v1).底部导航初始化();
+    public static void initBottomNav(Object page) {
+        ((com.obrarel.xinbaketx.u9875u9762u4e09)page).底部导航初始化();
     }
 
     public static int alwaysZero() {
         return 0;
     }
 
-    public static void initMainWindow(Object v1) {
-        ((com.obrarel.xinbaketx.u4e3bu7a97u53e3)v1).初始化软件窗口();
+    public static void initMainWindow(Object window) {
+        ((com.obrarel.xinbaketx.u4e3bu7a97u53e3)window).初始化软件窗口();
     }
 
-    public static void setButtonFontColor(Object v1, int v2) {
-        ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)v1).按钮字体颜色(v2);
+    public static void setButtonFontColor(Object component, int color) {
+        ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)component).按钮字体颜色(color);
     }
 
-    public static void setBackKeyCancelable(Object v1, boolean v2) {
-        ((com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846)v1).置返回键可取消(v2);
+    public static void setBackKeyCancelable(Object component, boolean cancelable) {
+        ((com.e4a.runtime.components.impl.android.u805au5206u4eab_u65b0u5bf9u8bddu6846u7c7bu5e93.u805au5206u4eab_u65b0u5bf9u8bddu6846)component).置返回键可取消(cancelable);
     }
 
-    public static String getJsonText(Object v1, Object v2, Object v3) {
-        // Only the last argument is cast to String; v2 goes through as Object.
-        return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c)v1).取文本值(v2, (String)v3);
+    public static String getJsonText(Object json, Object object, Object key) {
+        // Only the last argument is cast to String; object goes through as Object.
+        return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c)json).取文本值(object, (String)key);
     }
 
     public static long getStartTime() {
         return com.e4a.runtime.u65f6u95f4u64cdu4f5c.取启动时间();
     }
 
-    public static byte[] getApkIcon(Object v1) {
-        return com.e4a.runtime.u5e94u7528u76f8u5173u7c7b.取apk应用图标((String)v1);
+    public static byte[] getApkIcon(Object apkPath) {
+        return com.e4a.runtime.u5e94u7528u76f8u5173u7c7b.取apk应用图标((String)apkPath);
     }
 
-    public static void setBackgroundImage(Object v1, Object v2) {
-        ((com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846)v1).背景图片((String)v2);
+    public static void setBackgroundImage(Object component, Object path) {
+        ((com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846)component).背景图片((String)path);
     }
 
-    public static void refreshSystemAlbum(Object v1) {
-        com.e4a.runtime.u56feu7247u64cdu4f5c.更新系统相册((String)v1);
+    public static void refreshSystemAlbum(Object path) {
+        com.e4a.runtime.u56feu7247u64cdu4f5c.更新系统相册((String)path);
     }
 
 }
