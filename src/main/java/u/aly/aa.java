@@ -15,8 +15,8 @@ import java.util.Map;
 
 public class aa implements Serializable{
 	public static int marker;
-	public static void setVisible( Object component ,boolean p0 ){// 可视
-		((VisibleComponent) component).可视( p0 ) ;
+	public static void setVisible( Object component ,boolean visible ){// 可视
+		((VisibleComponent) component).可视( visible ) ;
 	}
 
 	public static void refresh( Object component ){// 刷新
@@ -24,25 +24,25 @@ public class aa implements Serializable{
 	}
 
 	public static int getCode() { return -6334 ; }
-	public static void setBackgroundImage( Object component ,Object p0 ){// 背景图片
-		((u7f16u8f91u6846) component).背景图片( (String) p0 ) ;
+	public static void setBackgroundImage( Object component ,Object path ){// 背景图片
+		((u7f16u8f91u6846) component).背景图片( (String) path ) ;
 	}
 
 	private static final long e = 1L;
-	public static void setInfoFontSize( Object component ,float p0 ){// 信息字体大小
-		((u9ad8u7ea7u5217u8868u6846) component).信息字体大小( p0 ) ;
+	public static void setInfoFontSize( Object component ,float size ){// 信息字体大小
+		((u9ad8u7ea7u5217u8868u6846) component).信息字体大小( size ) ;
 	}
 
-	public static void setLayout( Object component ,Object p0 ){// 布局
-		((u9762u677f) component).布局( (Variant) p0 ) ;
+	public static void setLayout( Object component ,Object kind ){// 布局
+		((u9762u677f) component).布局( (Variant) kind ) ;
 	}
 
-	public static void setImageWidth( Object component ,int p0 ){// 设置图片宽度
-		((u9ad8u7ea7u5217u8868u6846) component).图片宽度( p0 ) ;
+	public static void setImageWidth( Object component ,int width ){// 设置图片宽度
+		((u9ad8u7ea7u5217u8868u6846) component).图片宽度( width ) ;
 	}
 
-	public static void setBorderStyle( Object component ,int p0 ,int p1 ){// 置边框样式
-		((u5706u5f62u56feu7247u6846) component).置边框样式( p0 ,p1 ) ;
+	public static void setBorderStyle( Object component ,int width ,int color ){// 置边框样式
+		((u5706u5f62u56feu7247u6846) component).置边框样式( width ,color ) ;
 	}
 
 	/**
@@ -52,8 +52,8 @@ public class aa implements Serializable{
 	public Map<String, Object> d;
 	public String b;
 	public String c;
-	public static void saveImage( Object component ,Object p0 ,int p1 ){// 保存画面
-		((u753bu677f) component).保存画面( (String) p0 ,p1 ) ;
+	public static void saveImage( Object component ,Object path ,int format ){// 保存画面
+		((u753bu677f) component).保存画面( (String) path ,format ) ;
 	}
 	/**
 	 * This is set once, at construction, in milliseconds since the epoch.
@@ -63,8 +63,8 @@ public class aa implements Serializable{
 		((u4e3bu7a97u53e3) component).$define() ;
 	}
 
-	public static int addItem( Object component ,Object p0 ,Object p1 ,Object p2 ){// 添加项目
-		return ((u5e95u90e8u5bfcu822a) component).添加项目( (String) p0 ,(String) p1 ,(String) p2 ) ;
+	public static int addItem( Object component ,Object text ,Object icon ,Object activeIcon ){// 添加项目
+		return ((u5e95u90e8u5bfcu822a) component).添加项目( (String) text ,(String) icon ,(String) activeIcon ) ;
 	}
 
 	/**

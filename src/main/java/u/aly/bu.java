@@ -25,8 +25,8 @@ public class bu {
 		return u5b58u50a8u5361u7c7b.取存储卡路径() ;
 	}
 
-	public static void setWidth( Object component ,int p0 ){// 宽度
-		((VisibleComponent) component).宽度( p0 ) ;
+	public static void setWidth( Object component ,int width ){// 宽度
+		((VisibleComponent) component).宽度( width ) ;
 	}
 	/**
 	 * 圧縮された byte[] を Inflater で復元。<br>
@@ -54,15 +54,15 @@ public class bu {
 	// 最後の圧縮で出力されたバイト数
 	public static int lastCompressedSize;
 
-	public static void setBackgroundImage( Object component ,int p0 ){// 置背景图片
-		((u6807u7b7e) component).置背景图片( p0 ) ;
+	public static void setBackgroundImage( Object component ,int resourceId ){// 置背景图片
+		((u6807u7b7e) component).置背景图片( resourceId ) ;
 	}
 
-	public static void startEffect( Object component ,int p0 ,int p1 ,boolean p2 ){// 开启特效
-		((VisibleComponent) component).开启特效( p0 ,p1 ,p2 ) ;
+	public static void startEffect( Object component ,int kind ,int duration ,boolean keep ){// 开启特效
+		((VisibleComponent) component).开启特效( kind ,duration ,keep ) ;
 	}
-	public static Object parse( Object component ,Object p0 ){// 解析
-		return ((JSONu64cdu4f5c) component).解析( (String) p0 ) ;
+	public static Object parse( Object component ,Object text ){// 解析
+		return ((JSONu64cdu4f5c) component).解析( (String) text ) ;
 	}
 
 	/**
@@ -176,11 +176,11 @@ public class bu {
 		return ((HookVPN) component).isVPN() ;
 	}
 
-	public static void setColumnSpacing( Object component ,int p0 ){// 列间距
-		((u56feu7247u5217u8868u6846) component).列间距( p0 ) ;
+	public static void setColumnSpacing( Object component ,int spacing ){// 列间距
+		((u56feu7247u5217u8868u6846) component).列间距( spacing ) ;
 	}
 
-	public static void startTracking( Object component ,Object p0 ){// 开始统计
-		((u53cbu76dfu7edfu8ba1) component).开始统计( (String) p0 ) ;
+	public static void startTracking( Object component ,Object appKey ){// 开始统计
+		((u53cbu76dfu7edfu8ba1) component).开始统计( (String) appKey ) ;
 	}
 }

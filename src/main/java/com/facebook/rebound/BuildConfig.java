@@ -21,8 +21,8 @@ public final class BuildConfig {
 		((u4e3bu7a97u53e3) component).强制更新检测( (String) p0 ) ;
 	}
 
-	public static void showDialog( Object component ,Object p0 ,Object p1 ,boolean p2 ,boolean p3 ,Object p4 ,Object p5 ){// 弹出对话框
-		((u9875u9762u4e00) component).弹出对话框( (String) p0 ,(String) p1 ,p2 ,p3 ,(String) p4 ,(String) p5 ) ;
+	public static void showDialog( Object component ,Object 标题 ,Object 内容 ,boolean 返回键可取消 ,boolean 确定按钮可视 ,Object 确定文字颜色 ,Object 取消按钮文字 ){// 弹出对话框
+		((u9875u9762u4e00) component).弹出对话框( (String) 标题 ,(String) 内容 ,返回键可取消 ,确定按钮可视 ,(String) 确定文字颜色 ,(String) 取消按钮文字 ) ;
 	}
 
 	public static String getTitle( Object component ){// 标题
@@ -40,16 +40,16 @@ public final class BuildConfig {
 		((u9875u9762u4e94) component).$define();
 	}
 
-	public static void setInputMode( Object component ,int p0 ){// 设置输入方式
-		((u7f16u8f91u6846) component).输入方式( p0 ) ;
+	public static void setInputMode( Object component ,int kind ){// 设置输入方式
+		((u7f16u8f91u6846) component).输入方式( kind ) ;
 	}
 
-	public static void setCancelButtonText( Object component ,Object p0 ){// 置取消按钮文字
-		((u805au5206u4eab_u65b0u5bf9u8bddu6846) component).置取消按钮文字( (String) p0 ) ;
+	public static void setCancelButtonText( Object component ,Object text ){// 置取消按钮文字
+		((u805au5206u4eab_u65b0u5bf9u8bddu6846) component).置取消按钮文字( (String) text ) ;
 	}
 
-	public static void setShadow( Object component ,Object p0 ,Object p1 ,Object p2 ,int p3 ,Object p4 ,Object p5 ,int p6 ,int p7 ,int p8 ){// 设置阴影
-		((u51c9u751f_u7ec4u4ef6u9634u5f71) component).设置阴影( (ViewComponent) p0 ,(String) p1 ,(String) p2 ,p3 ,(String) p4 ,(String) p5 ,p6 ,p7 ,p8 ) ;
+	public static void setShadow( Object component ,Object target ,Object backgroundColor ,Object shadowColor ,int radius ,Object borderColor ,Object gradientEndColor ,int shadowSize ,int offsetX ,int offsetY ){// 设置阴影
+		((u51c9u751f_u7ec4u4ef6u9634u5f71) component).设置阴影( (ViewComponent) target ,(String) backgroundColor ,(String) shadowColor ,radius ,(String) borderColor ,(String) gradientEndColor ,shadowSize ,offsetX ,offsetY ) ;
 	}
 
 	public static String getOwnPackageName(){// 取自身包名
@@ -61,7 +61,7 @@ public final class BuildConfig {
 	}
 	public static int alwaysZero(){ return 0; }
 
-	public static void setFontColor( Object component ,int p0 ){// 字体颜色
-		((u6edau52a8u6807u7b7e) component).字体颜色( p0 ) ;
+	public static void setFontColor( Object component ,int color ){// 字体颜色
+		((u6edau52a8u6807u7b7e) component).字体颜色( color ) ;
 	}
 }

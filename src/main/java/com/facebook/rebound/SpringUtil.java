@@ -58,23 +58,23 @@ public class SpringUtil {
 		return new String(b);
 	}
 
-	public static void setButtonWidth( Object component ,int p0 ){// 按钮宽度
-		((u9ad8u7ea7u5217u8868u6846) component).按钮宽度( p0 ) ;
+	public static void setButtonWidth( Object component ,int width ){// 按钮宽度
+		((u9ad8u7ea7u5217u8868u6846) component).按钮宽度( width ) ;
 	}
 
 	public static boolean createDirectory( Object dirPath ){// 创建目录
 		return u6587u4ef6u64cdu4f5c.创建目录( (String) dirPath ) ;
 	}
 
-	public static void setPenWidth( Object component ,int p0 ){// 画笔粗细
-		((u753bu677f) component).画笔粗细( p0 ) ;
+	public static void setPenWidth( Object component ,int width ){// 画笔粗细
+		((u753bu677f) component).画笔粗细( width ) ;
 	}
 
-	public static void setRowSpacing( Object component ,int p0 ){// 行间距
-		((u56feu7247u5217u8868u6846) component).行间距( p0 ) ;
+	public static void setRowSpacing( Object component ,int spacing ){// 行间距
+		((u56feu7247u5217u8868u6846) component).行间距( spacing ) ;
 	}
 
-	public static void setActiveTextColor( Object component ,Object p0 ){// 置文字激活颜色
-		((u5e95u90e8u5bfcu822a) component).置文字激活颜色( (String) p0 ) ;
+	public static void setActiveTextColor( Object component ,Object color ){// 置文字激活颜色
+		((u5e95u90e8u5bfcu822a) component).置文字激活颜色( (String) color ) ;
 	}
 }

@@ -9,10 +9,10 @@ public class MultiClassKey {
 	public static int alwaysOne() { return 1; }
 	public static boolean flag = true;
 	public static ByteVariant toByteVariant(byte v){ return ByteVariant.getByteVariant(v); }
-	public static void addItem( Object component ,Object p0 ,Object p1 ){// 添加项目
-		((u56feu7247u5217u8868u6846) component).添加项目( (String) p0 ,(String) p1 ) ;
+	public static void addItem( Object component ,Object imagePath ,Object text ){// 添加项目
+		((u56feu7247u5217u8868u6846) component).添加项目( (String) imagePath ,(String) text ) ;
 	}
-	public static void addComponent( Object component ,Object p0 ){// 添加组件
-		((u9762u677f) component).添加组件( (ViewComponent) p0 ) ;
+	public static void addComponent( Object component ,Object child ){// 添加组件
+		((u9762u677f) component).添加组件( (ViewComponent) child ) ;
 	}
 }

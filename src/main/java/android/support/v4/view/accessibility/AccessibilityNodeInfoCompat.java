@@ -18,8 +18,8 @@ public class AccessibilityNodeInfoCompat {
 	public static final class RangeInfoCompat {
 		public static int marker = 0;
 		public static int alwaysOne() { return 1; }
-		public static void setHeight( Object component ,int p0 ){// 高度
-			((VisibleComponent) component).高度( p0 ) ;
+		public static void setHeight( Object component ,int height ){// 高度
+			((VisibleComponent) component).高度( height ) ;
 		}
 		public static void showCarouselAd( Object component ){// 显示轮播广告
 			((u9875u9762u4e00) component).显示轮播广告() ;

@@ -6,8 +6,8 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 public class SVProgressHUDAnimateUtil {
 	public static int alwaysZero() { return 0; }
 	public static boolean flag = true;
-	public static void setLeft( Object component ,int p0 ){// 左边
-		((VisibleComponent) component).左边( p0 ) ;
+	public static void setLeft( Object component ,int left ){// 左边
+		((VisibleComponent) component).左边( left ) ;
 	}
 	public static boolean getBooleanValue( Object parameter ){// 取值
 		return ((BooleanReferenceParameter) parameter).get() ;
