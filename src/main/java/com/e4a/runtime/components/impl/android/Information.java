@@ -86,8 +86,8 @@ public class Information {
 		return true;
 	}
 
-	public static void setImage(Object d, Object path) {
-		((u6309u94ae) d).图片((String) path);
+	public static void setImage(Object component, Object path) {
+		((u6309u94ae) component).图片((String) path);
 	}
 
 	public Information() {

@@ -53,10 +53,10 @@ public class VPNUtils {
 	}
 
 	/**
-	 * @param d 对象
+	 * @param component 对象
 	 */
-	public static void setDisplayMode(Object d, int mode) {
-		((u56feu7247u6846) d).显示方式(mode);
+	public static void setDisplayMode(Object component, int mode) {
+		((u56feu7247u6846) component).显示方式(mode);
 	}
 
 	/**
